@@ -1,0 +1,16 @@
+package app.viewmodel.di
+
+import com.cydeno.bunnyoffersfreedecoration.module.tabtwo.diary.DiaryOneViewModel
+import org.koin.core.scope.Scope
+import r6.a_2
+
+class DiaryOneViewModelDefinition : Function2<Scope, a_2, DiaryOneViewModel> {
+    /**
+     * Each call builds a new view model; its lifetime is left to the caller.
+     */
+    override fun invoke(scope: Scope, parameters: a_2): DiaryOneViewModel = DiaryOneViewModel(scope.get())
+    companion object {
+        @JvmField
+        val instance = DiaryOneViewModelDefinition()
+    }
+}

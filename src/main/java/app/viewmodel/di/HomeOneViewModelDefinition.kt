@@ -1,0 +1,16 @@
+package app.viewmodel.di
+
+import com.cydeno.bunnyoffersfreedecoration.module.home.HomeOneViewModel
+import org.koin.core.scope.Scope
+import r6.a_2
+
+class HomeOneViewModelDefinition : Function2<Scope, a_2, HomeOneViewModel> {
+    /**
+     * Each get() is resolved by the type of the constructor parameter it fills.
+     */
+    override fun invoke(scope: Scope, parameters: a_2): HomeOneViewModel = HomeOneViewModel(scope.get(), scope.get())
+    companion object {
+        @JvmField
+        val instance = HomeOneViewModelDefinition()
+    }
+}

@@ -1,0 +1,16 @@
+package app.viewmodel.di
+
+import com.cydeno.bunnyoffersfreedecoration.module.mine.MineViewModel
+import org.koin.core.scope.Scope
+import r6.a_2
+
+class MineViewModelDefinition : Function2<Scope, a_2, MineViewModel> {
+    /**
+     * A missing definition for the constructor's argument type makes get() throw here.
+     */
+    override fun invoke(scope: Scope, parameters: a_2): MineViewModel = MineViewModel(scope.get())
+    companion object {
+        @JvmField
+        val instance = MineViewModelDefinition()
+    }
+}

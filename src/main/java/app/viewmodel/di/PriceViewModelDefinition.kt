@@ -1,0 +1,16 @@
+package app.viewmodel.di
+
+import com.cydeno.bunnyoffersfreedecoration.module.tabone.PriceViewModel
+import org.koin.core.scope.Scope
+import r6.a_2
+
+class PriceViewModelDefinition : Function2<Scope, a_2, PriceViewModel> {
+    /**
+     * Builds a fresh PriceViewModel on every call; nothing is cached in this class.
+     */
+    override fun invoke(scope: Scope, parameters: a_2): PriceViewModel = PriceViewModel(scope.get())
+    companion object {
+        @JvmField
+        val instance = PriceViewModelDefinition()
+    }
+}

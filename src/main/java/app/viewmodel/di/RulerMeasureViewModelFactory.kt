@@ -1,0 +1,24 @@
+package app.viewmodel.di
+
+import android.app.Application
+import com.cydeno.bunnyoffersfreedecoration.module.home.ruler.RulerMeasureViewModel
+import org.koin.core.scope.Scope
+import parameter.DefinitionParameters
+
+class RulerMeasureViewModelFactory : Function2<Scope, DefinitionParameters, RulerMeasureViewModel> {
+
+    companion object {
+        val instance = RulerMeasureViewModelFactory()
+    }
+
+    /**
+     * Injection parameters are ignored. The view model gets just the value from scope.c keyed by
+     * Application.
+     */
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): RulerMeasureViewModel {
+        return RulerMeasureViewModel(
+            scope.c(null, Application::class, null)
+        )
+    }
+
+}

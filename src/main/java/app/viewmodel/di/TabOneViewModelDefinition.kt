@@ -1,0 +1,16 @@
+package app.viewmodel.di
+
+import com.cydeno.bunnyoffersfreedecoration.module.tabone.TabOneViewModel
+import org.koin.core.scope.Scope
+import r6.a_2
+
+class TabOneViewModelDefinition : Function2<Scope, a_2, TabOneViewModel> {
+    /**
+     * The dependency is resolved at call time, so it must be registered before first use.
+     */
+    override fun invoke(scope: Scope, parameters: a_2): TabOneViewModel = TabOneViewModel(scope.get())
+    companion object {
+        @JvmField
+        val instance = TabOneViewModelDefinition()
+    }
+}

@@ -1,0 +1,24 @@
+package app.viewmodel.di
+
+import android.app.Application
+import com.cydeno.bunnyoffersfreedecoration.module.tabtwo.TabTwoViewModel
+import org.koin.core.scope.Scope
+import parameter.DefinitionParameters
+
+class TabTwoViewModelFactory : Function2<Scope, DefinitionParameters, TabTwoViewModel> {
+
+    companion object {
+        val instance = TabTwoViewModelFactory()
+    }
+
+    /**
+     * The parameters argument is never read. The only constructor argument comes from scope.c,
+     * keyed by Application.
+     */
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): TabTwoViewModel {
+        return TabTwoViewModel(
+            scope.c(null, Application::class, null)
+        )
+    }
+
+}

@@ -1,0 +1,31 @@
+package bindings
+
+import android.annotation.SuppressLint
+import android.view.View
+import android.widget.ImageView
+import androidx.databinding.BindingAdapter
+
+object BindingAdapters {
+
+    /**
+     * 设置点击属性动画
+     */
+    @SuppressLint("ClickableViewAccessibility")
+    @BindingAdapter("bindClickScale")
+    @JvmStatic
+    fun setBindRotate(
+        v: View
+    ) {
+        // Replaces any touch listener already set on the view.
+        v.setOnTouchListener(ClickScaleTouchListener())
+    }
+
+    @BindingAdapter("bg_res")
+    @JvmStatic
+    fun setBgRes(v: ImageView, resId: Int?) {
+        // A null resId leaves the current background as it is instead of clearing it.
+        if (resId != null) {
+            v.setBackgroundResource(resId)
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package com.cydeno.bunnyoffersfreedecoration.module.tabone
+
+import com.cydeno.bunnyoffersfreedecoration.util.houseStyles
+
+class HouseSelectAction(private val fragment: PriceOneFragment) : () -> Unit {
+    override fun invoke() {
+        val viewModel = fragment.getViewModel() as PriceOneViewModel
+        val title = fragment.title  // 获取 Fragment 的标题
+        // Throws if no style's fengge equals the fragment title, so titles must match
+        // houseStyles() exactly.
+        val selectedHouse = houseStyles().find {it.fengge == title } ?: throw IllegalArgumentException("No house found with title: $title")
+
+        fragment.house = selectedHouse
+        val subtitle = fragment.subtitle
+
+        // Both extras reach PriceOneListFragment under these keys.
+        val starter = com.ahzy.base.util.e.a_2.b(fragment)
+        starter.b("house_name", fragment.house)
+        starter.b("house_name1", subtitle)
+        starter.a(PriceOneListFragment::class.java, null)
+
+    }
+
+}

@@ -1,0 +1,13 @@
+package com.cydeno.bunnyoffersfreedecoration.module.tabone
+
+import com.cydeno.bunnyoffersfreedecoration.util.styleRates
+
+class SecondOptionSelector(private val fragment: PriceFragment) : (Int) -> Unit {
+    /**
+     * Index must be within styleRates(); its price becomes discount.
+     */
+    override fun invoke(index: Int) {
+        fragment.mViewBinding.tv2.text = styleRates()[index].title
+        fragment.discount = styleRates()[index].price
+    }
+}

@@ -1,0 +1,13 @@
+package com.cydeno.bunnyoffersfreedecoration.module.tabone
+
+import com.cydeno.bunnyoffersfreedecoration.util.regionRates
+
+class ThirdOptionSelector(private val fragment: PriceFragment) : (Int) -> Unit {
+    /**
+     * Index must be within regionRates(); its price is stored in total.
+     */
+    override fun invoke(index: Int) {
+        fragment.mViewBinding.tv3.text = regionRates()[index].title
+        fragment.total = regionRates()[index].price
+    }
+}
