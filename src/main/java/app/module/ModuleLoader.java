@@ -1,5 +1,6 @@
 package app.module;
 
+import com.bumptech.glide.module.GlideModule;
 import format.StringFormatter;
 
 import java.lang.reflect.InvocationTargetException;

@@ -1,10 +1,10 @@
 package app.viewmodel.di
 
-import dsl.module
+import org.koin.dsl.module
 
 /**
  * Each module passes its definitions to the shared instance of its module class.
  */
-val viewModelModule = module(ViewModelModule.instance)
+val viewModelModule = module(moduleDeclaration = ViewModelModule.instance)
 
-val networkModule = module(MyApiModule.instance)
+val networkModule = module(moduleDeclaration = MyApiModule.instance)

@@ -2,7 +2,7 @@ package app.viewmodel.di
 
 import com.cydeno.bunnyoffersfreedecoration.module.tabtwo.diary.DiaryTwoViewModel
 import org.koin.core.scope.Scope
-import r6.a_2
+import org.koin.core.parameter.DefinitionParameters as a_2
 
 /**
  * The class holds no fields, so one companion instance serves every resolution.

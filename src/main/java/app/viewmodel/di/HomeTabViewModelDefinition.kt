@@ -2,7 +2,7 @@ package app.viewmodel.di
 
 import com.cydeno.bunnyoffersfreedecoration.module.home_tab.HomeTabViewModel
 import org.koin.core.scope.Scope
-import r6.a_2
+import org.koin.core.parameter.DefinitionParameters as a_2
 
 /**
  * Koin definition shape: a function from scope and parameters to the built instance.

@@ -2,7 +2,7 @@ package app.viewmodel.di
 
 import com.cydeno.bunnyoffersfreedecoration.module.tabtwo.level.LevelMeasureViewModel
 import org.koin.core.scope.Scope
-import r6.a_2
+import org.koin.core.parameter.DefinitionParameters as a_2
 
 class LevelMeasureViewModelDefinition : Function2<Scope, a_2, LevelMeasureViewModel> {
     /**

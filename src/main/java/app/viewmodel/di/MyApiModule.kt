@@ -1,9 +1,9 @@
 package app.viewmodel.di
 
 import com.cydeno.bunnyoffersfreedecoration.data.net.MyApi
-import definitions.BeanDefinition
-import modules.ModuleDefinition
-import modules.ModuleRegistry
+import org.koin.core.definition.BeanDefinition
+import org.koin.core.module.Module as ModuleDefinition
+import org.koin.core.module.addDefinition
 import org.koin.core.definition.Kind
 
 class MyApiModule : Function1<ModuleDefinition, Unit> {
@@ -17,14 +17,13 @@ class MyApiModule : Function1<ModuleDefinition, Unit> {
      * shares the one instance from MyApiProvider.
      */
     override fun invoke(module: ModuleDefinition) {
-        ModuleRegistry.add(
-            module.definitions,
+        module.definitions.addDefinition(
             BeanDefinition(
-                type = MyApi::class,
+                primaryType = MyApi::class,
                 kind = Kind.Single,
-                qualifier = module.qualifier,
-                parameters = emptyList(),
-                options = module.options(false),
+                scopeQualifier = module.rootScope,
+                secondaryTypes = emptyList(),
+                options = module.makeOptions(false),
                 definition = MyApiProvider.instance
             )
         )

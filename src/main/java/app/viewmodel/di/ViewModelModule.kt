@@ -16,11 +16,11 @@ import com.cydeno.bunnyoffersfreedecoration.module.tabtwo.diary.DiaryOneViewMode
 import com.cydeno.bunnyoffersfreedecoration.module.tabtwo.diary.DiaryTwoViewModel
 import com.cydeno.bunnyoffersfreedecoration.module.tabtwo.diary.DiaryViewModel
 import com.cydeno.bunnyoffersfreedecoration.module.tabtwo.level.LevelMeasureViewModel
-import definitions.BeanDefinition
-import modules.ModuleDefinition
-import modules.ModuleRegistry
+import org.koin.core.definition.BeanDefinition
+import org.koin.core.module.Module as ModuleDefinition
+import org.koin.core.module.addDefinition
 import org.koin.core.definition.Kind
-import viewmodel.ViewModelRegistrar
+import org.koin.androidx.viewmodel.dsl.setIsViewModel
 
 /**
  * Declares every view model the app injects. A view model missing from this list has no definition
@@ -40,185 +40,185 @@ class ViewModelModule : Function1<ModuleDefinition, Unit> {
         val definition = module.definitions
         // Kind.Factory makes a new instance on every request, unlike the Single used for MyApi.
         BeanDefinition(
-            type = MYBaseViewModel::class,
+            primaryType = MYBaseViewModel::class,
             kind = Kind.Factory,
-            qualifier = module.qualifier,
-            parameters = emptyList(),
-            options = module.options(false),
+            scopeQualifier = module.rootScope,
+            secondaryTypes = emptyList(),
+            options = module.makeOptions(false),
             definition = MYBaseViewModelDefinition.instance
         ).also {
             // Each definition goes both into the module's list and to ViewModelRegistrar. Adding a
             // view model needs both calls, the same as here.
-            ModuleRegistry.add(definition, it)
-            ViewModelRegistrar.register(it)
+            definition.addDefinition(it)
+            it.setIsViewModel()
         }
         BeanDefinition(
-            type = VipViewModel::class,
+            primaryType = VipViewModel::class,
             kind = Kind.Factory,
-            qualifier = module.qualifier,
-            parameters = emptyList(),
-            options = module.options(false),
+            scopeQualifier = module.rootScope,
+            secondaryTypes = emptyList(),
+            options = module.makeOptions(false),
             definition = VipViewModelDefinition.instance
         ).also {
-            ModuleRegistry.add(definition, it)
-            ViewModelRegistrar.register(it)
+            definition.addDefinition(it)
+            it.setIsViewModel()
         }
         BeanDefinition(
-            type = HomePageViewModel::class,
+            primaryType = HomePageViewModel::class,
             kind = Kind.Factory,
-            qualifier = module.qualifier,
-            parameters = emptyList(),
-            options = module.options(false),
+            scopeQualifier = module.rootScope,
+            secondaryTypes = emptyList(),
+            options = module.makeOptions(false),
             definition =  HomePageViewModelDefinition.instance
         ).also {
-            ModuleRegistry.add(definition, it)
-            ViewModelRegistrar.register(it)
+            definition.addDefinition(it)
+            it.setIsViewModel()
         }
         BeanDefinition(
-            type = MineViewModel::class,
+            primaryType = MineViewModel::class,
             kind = Kind.Factory,
-            qualifier = module.qualifier,
-            parameters = emptyList(),
-            options = module.options(false),
+            scopeQualifier = module.rootScope,
+            secondaryTypes = emptyList(),
+            options = module.makeOptions(false),
             definition =  MineViewModelDefinition.instance
         ).also {
-            ModuleRegistry.add(definition, it)
-            ViewModelRegistrar.register(it)
+            definition.addDefinition(it)
+            it.setIsViewModel()
         }
         BeanDefinition(
-            type = HomeTabViewModel::class,
+            primaryType = HomeTabViewModel::class,
             kind = Kind.Factory,
-            qualifier = module.qualifier,
-            parameters = emptyList(),
-            options = module.options(false),
+            scopeQualifier = module.rootScope,
+            secondaryTypes = emptyList(),
+            options = module.makeOptions(false),
             definition =  HomeTabViewModelDefinition.instance
         ).also {
-            ModuleRegistry.add(definition, it)
-            ViewModelRegistrar.register(it)
+            definition.addDefinition(it)
+            it.setIsViewModel()
         }
         BeanDefinition(
-            type = HomeOneViewModel::class,
+            primaryType = HomeOneViewModel::class,
             kind = Kind.Factory,
-            qualifier = module.qualifier,
-            parameters = emptyList(),
-            options = module.options(false),
+            scopeQualifier = module.rootScope,
+            secondaryTypes = emptyList(),
+            options = module.makeOptions(false),
             definition =  HomeOneViewModelDefinition.instance
         ).also {
-            ModuleRegistry.add(definition, it)
-            ViewModelRegistrar.register(it)
+            definition.addDefinition(it)
+            it.setIsViewModel()
         }
         BeanDefinition(
-            type = PriceViewModel::class,
+            primaryType = PriceViewModel::class,
             kind = Kind.Factory,
-            qualifier = module.qualifier,
-            parameters = emptyList(),
-            options = module.options(false),
+            scopeQualifier = module.rootScope,
+            secondaryTypes = emptyList(),
+            options = module.makeOptions(false),
             definition =  PriceViewModelDefinition.instance
         ).also {
-            ModuleRegistry.add(definition, it)
-            ViewModelRegistrar.register(it)
+            definition.addDefinition(it)
+            it.setIsViewModel()
         }
         BeanDefinition(
-            type = PriceOneViewModel::class,
+            primaryType = PriceOneViewModel::class,
             kind = Kind.Factory,
-            qualifier = module.qualifier,
-            parameters = emptyList(),
-            options = module.options(false),
+            scopeQualifier = module.rootScope,
+            secondaryTypes = emptyList(),
+            options = module.makeOptions(false),
             definition =  PriceOneViewModelDefinition.instance
         ).also {
-            ModuleRegistry.add(definition, it)
-            ViewModelRegistrar.register(it)
+            definition.addDefinition(it)
+            it.setIsViewModel()
         }
         BeanDefinition(
-            type = TabOneViewModel::class,
+            primaryType = TabOneViewModel::class,
             kind = Kind.Factory,
-            qualifier = module.qualifier,
-            parameters = emptyList(),
-            options = module.options(false),
+            scopeQualifier = module.rootScope,
+            secondaryTypes = emptyList(),
+            options = module.makeOptions(false),
             definition =  TabOneViewModelDefinition.instance
         ).also {
-            ModuleRegistry.add(definition, it)
-            ViewModelRegistrar.register(it)
+            definition.addDefinition(it)
+            it.setIsViewModel()
         }
         // This provider is the only one that also asks the scope for a Bundle. That lookup comes
         // from the scope, not from injection parameters.
         BeanDefinition(
-            type = PriceOneListViewModel::class,
+            primaryType = PriceOneListViewModel::class,
             kind = Kind.Factory,
-            qualifier = module.qualifier,
-            parameters = emptyList(),
-            options = module.options(false),
+            scopeQualifier = module.rootScope,
+            secondaryTypes = emptyList(),
+            options = module.makeOptions(false),
             definition =  PriceOneListViewModelFactory.instance
         ).also {
-            ModuleRegistry.add(definition, it)
-            ViewModelRegistrar.register(it)
+            definition.addDefinition(it)
+            it.setIsViewModel()
         }
         BeanDefinition(
-            type = TabTwoViewModel::class,
+            primaryType = TabTwoViewModel::class,
             kind = Kind.Factory,
-            qualifier = module.qualifier,
-            parameters = emptyList(),
-            options = module.options(false),
+            scopeQualifier = module.rootScope,
+            secondaryTypes = emptyList(),
+            options = module.makeOptions(false),
             definition =  TabTwoViewModelFactory.instance
         ).also {
-            ModuleRegistry.add(definition, it)
-            ViewModelRegistrar.register(it)
+            definition.addDefinition(it)
+            it.setIsViewModel()
         }
         // Like TabTwoViewModel, this one is built with only an Application from the scope.
         BeanDefinition(
-            type = RulerMeasureViewModel::class,
+            primaryType = RulerMeasureViewModel::class,
             kind = Kind.Factory,
-            qualifier = module.qualifier,
-            parameters = emptyList(),
-            options = module.options(false),
+            scopeQualifier = module.rootScope,
+            secondaryTypes = emptyList(),
+            options = module.makeOptions(false),
             definition =  RulerMeasureViewModelFactory.instance
         ).also {
-            ModuleRegistry.add(definition, it)
-            ViewModelRegistrar.register(it)
+            definition.addDefinition(it)
+            it.setIsViewModel()
         }
         BeanDefinition(
-            type = LevelMeasureViewModel::class,
+            primaryType = LevelMeasureViewModel::class,
             kind = Kind.Factory,
-            qualifier = module.qualifier,
-            parameters = emptyList(),
-            options = module.options(false),
+            scopeQualifier = module.rootScope,
+            secondaryTypes = emptyList(),
+            options = module.makeOptions(false),
             definition =  LevelMeasureViewModelDefinition.instance
         ).also {
-            ModuleRegistry.add(definition, it)
-            ViewModelRegistrar.register(it)
+            definition.addDefinition(it)
+            it.setIsViewModel()
         }
         BeanDefinition(
-            type = DiaryViewModel::class,
+            primaryType = DiaryViewModel::class,
             kind = Kind.Factory,
-            qualifier = module.qualifier,
-            parameters = emptyList(),
-            options = module.options(false),
+            scopeQualifier = module.rootScope,
+            secondaryTypes = emptyList(),
+            options = module.makeOptions(false),
             definition =  DiaryViewModelDefinition.instance
         ).also {
-            ModuleRegistry.add(definition, it)
-            ViewModelRegistrar.register(it)
+            definition.addDefinition(it)
+            it.setIsViewModel()
         }
         BeanDefinition(
-            type = DiaryOneViewModel::class,
+            primaryType = DiaryOneViewModel::class,
             kind = Kind.Factory,
-            qualifier = module.qualifier,
-            parameters = emptyList(),
-            options = module.options(false),
+            scopeQualifier = module.rootScope,
+            secondaryTypes = emptyList(),
+            options = module.makeOptions(false),
             definition =  DiaryOneViewModelDefinition.instance
         ).also {
-            ModuleRegistry.add(definition, it)
-            ViewModelRegistrar.register(it)
+            definition.addDefinition(it)
+            it.setIsViewModel()
         }
         BeanDefinition(
-            type = DiaryTwoViewModel::class,
+            primaryType = DiaryTwoViewModel::class,
             kind = Kind.Factory,
-            qualifier = module.qualifier,
-            parameters = emptyList(),
-            options = module.options(false),
+            scopeQualifier = module.rootScope,
+            secondaryTypes = emptyList(),
+            options = module.makeOptions(false),
             definition =  DiaryTwoViewModelDefinition.instance
         ).also {
-            ModuleRegistry.add(definition, it)
-            ViewModelRegistrar.register(it)
+            definition.addDefinition(it)
+            it.setIsViewModel()
         }
     }
 }

@@ -37,6 +37,8 @@ import com.cydeno.bunnyoffersfreedecoration.databinding.FragmentTabTwoBindingImp
 import com.cydeno.bunnyoffersfreedecoration.databinding.FragmentVipBindingImpl;
 import com.cydeno.bunnyoffersfreedecoration.databinding.ItemDialogBindingImpl;
 import com.cydeno.bunnyoffersfreedecoration.databinding.ItemDiaryBindingImpl;
+import com.cydeno.bunnyoffersfreedecoration.databinding.ItemDiaryChildBindingImpl;
+import com.cydeno.bunnyoffersfreedecoration.databinding.ItemDiaryImageBindingImpl;
 import com.cydeno.bunnyoffersfreedecoration.databinding.ItemDiarylistBindingImpl;
 import com.cydeno.bunnyoffersfreedecoration.databinding.ItemDiarylistnameBindingImpl;
 import com.cydeno.bunnyoffersfreedecoration.databinding.ItemGoodBindingImpl;
@@ -55,7 +57,7 @@ import java.util.List;
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
-   * Local ids run from 1 to 34 with no gaps and must never be 0. SparseIntArray.get returns 0 for
+   * Local ids run from 1 to 36 with no gaps and must never be 0. SparseIntArray.get returns 0 for
    * a missing key, so 0 is what tells getDataBinder that a layout is not from this module.
    */
   private static final int LAYOUT_BASEFRAGMENTLIST = 1;
@@ -126,11 +128,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_MINEITEM = 34;
 
+  private static final int LAYOUT_ITEMDIARYCHILD = 35;
+
+  private static final int LAYOUT_ITEMDIARYIMAGE = 36;
+
   /**
-   * Keyed by R.layout value, valued by the LAYOUT_ constants above. The capacity of 34 equals the
+   * Keyed by R.layout value, valued by the LAYOUT_ constants above. The capacity of 36 equals the
    * number of puts below, so the array does not grow while the class loads.
    */
-  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(34);
+  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(36);
 
   static {
     // Every resource id put here needs a case with the same LAYOUT_ constant in the switch below.
@@ -169,6 +175,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.cydeno.bunnyoffersfreedecoration.R.layout.item_good, LAYOUT_ITEMGOOD);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.cydeno.bunnyoffersfreedecoration.R.layout.item_home, LAYOUT_ITEMHOME);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.cydeno.bunnyoffersfreedecoration.R.layout.mine_item, LAYOUT_MINEITEM);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.cydeno.bunnyoffersfreedecoration.R.layout.item_diary_child, LAYOUT_ITEMDIARYCHILD);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.cydeno.bunnyoffersfreedecoration.R.layout.item_diary_image, LAYOUT_ITEMDIARYIMAGE);
   }
 
   /**
@@ -402,6 +410,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for mine_item is invalid. Received: " + tag);
         }
+        case  LAYOUT_ITEMDIARYCHILD: {
+          if ("layout/item_diary_child_0".equals(tag)) {
+            return new ItemDiaryChildBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_diary_child is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMDIARYIMAGE: {
+          if ("layout/item_diary_image_0".equals(tag)) {
+            return new ItemDiaryImageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_diary_image is invalid. Received: " + tag);
+        }
       }
     }
     // A local id with no matching case also ends here and returns null.
@@ -535,10 +555,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   public static final class InnerLayoutIdLookup {
     /**
-     * A requested capacity of 34 becomes a table of 64 slots with a resize threshold of 48 at the
-     * default 0.75 load factor, so the 34 puts below never trigger a resize.
+     * A requested capacity of 36 becomes a table of 64 slots with a resize threshold of 48 at the
+     * default 0.75 load factor, so the 36 puts below never trigger a resize.
      */
-    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(34);
+    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(36);
 
     static {
       // The key set here must stay in step with INTERNAL_LAYOUT_ID_LOOKUP. A layout present in
@@ -577,6 +597,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_good_0", com.cydeno.bunnyoffersfreedecoration.R.layout.item_good);
       sKeys.put("layout/item_home_0", com.cydeno.bunnyoffersfreedecoration.R.layout.item_home);
       sKeys.put("layout/mine_item_0", com.cydeno.bunnyoffersfreedecoration.R.layout.mine_item);
+      sKeys.put("layout/item_diary_child_0", com.cydeno.bunnyoffersfreedecoration.R.layout.item_diary_child);
+      sKeys.put("layout/item_diary_image_0", com.cydeno.bunnyoffersfreedecoration.R.layout.item_diary_image);
     }
   }
 }

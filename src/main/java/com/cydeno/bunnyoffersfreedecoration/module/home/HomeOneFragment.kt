@@ -16,7 +16,7 @@ import com.cydeno.bunnyoffersfreedecoration.data.adapter.BannerAdapter
 import com.cydeno.bunnyoffersfreedecoration.databinding.FragmentHomeOneBinding
 import com.cydeno.bunnyoffersfreedecoration.module.base.MYBaseFragment
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 class HomeOneFragment : MYBaseFragment<FragmentHomeOneBinding, HomeOneViewModel>() {
@@ -24,7 +24,8 @@ class HomeOneFragment : MYBaseFragment<FragmentHomeOneBinding, HomeOneViewModel>
      * The fragment's arguments become the Bundle given to HomeOneViewModel, so they must carry
      * "house_data" or the view model throws on creation.
      */
-    override val viewModel by viewModel<HomeOneViewModel> { parametersOf(arguments) }
+    private val homeOneViewModel by viewModel<HomeOneViewModel> { parametersOf(arguments) }
+    override fun getViewModel(): HomeOneViewModel = homeOneViewModel
     lateinit var bannerImages: List<Int>
     // Auto glide interval ms
     private val AUTO_SCROLL_DELAY = 3000L

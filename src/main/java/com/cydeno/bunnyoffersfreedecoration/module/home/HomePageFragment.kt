@@ -13,7 +13,7 @@ import com.cydeno.bunnyoffersfreedecoration.data.bean.HouseBean
 import com.cydeno.bunnyoffersfreedecoration.databinding.FragmentHomePageBinding
 import com.cydeno.bunnyoffersfreedecoration.module.base.MYBaseListFragment
 import com.cydeno.bunnyoffersfreedecoration.util.ActivityHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Home screen showing HouseBean items in a two-column grid; tapping an item opens HomeOneFragment
@@ -29,14 +29,15 @@ class HomePageFragment: MYBaseListFragment<HomePageViewModel, HouseBean>() {
 
     override fun createPageConfig() = super.createPageConfig().apply {
         layoutId = R.layout.fragment_home_page
+        itemLayoutId = R.layout.item_home
     }
     private val homeViewModel by viewModel<HomePageViewModel>()
     override fun createViewModel(): BaseViewModel = homeViewModel
     /**
      * Load-more is off: loadList returns the whole list in one call, so there is nothing to page.
      */
-    override val loadMoreType: LoadMoreType
-        get() = LoadMoreType.NONE
+    override fun getLoadMoreType(): LoadMoreType =
+        LoadMoreType.NONE
     val pageAdapter =
         createPageAdapter(10, 0, null, this)
 

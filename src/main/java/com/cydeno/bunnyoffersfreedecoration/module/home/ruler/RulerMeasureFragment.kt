@@ -6,10 +6,10 @@ import com.ahzy.base.arch.BaseViewModel
 import com.cydeno.bunnyoffersfreedecoration.databinding.FragmentRulerMeasureBinding
 import com.cydeno.bunnyoffersfreedecoration.module.base.MYBaseFragment
 import com.cydeno.bunnyoffersfreedecoration.util.ActivityHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import ui.WindowHelper
 
-class RulerMeasureFragment : MYBaseFragment<RulerMeasureViewModel>() {
+class RulerMeasureFragment : MYBaseFragment<FragmentRulerMeasureBinding, RulerMeasureViewModel>() {
 
     private val rulerViewModel by viewModel<RulerMeasureViewModel>()
 

@@ -2,6 +2,7 @@ package com.cydeno.bunnyoffersfreedecoration.module.tabtwo.diary
 
 import event.DiaryChangedEvent
 import event.DiaryReloadEvent
+import org.greenrobot.eventbus.EventBus
 import toast.ToastUtils
 
 /**
@@ -15,8 +16,8 @@ class AddSuccessAction(private val fragment: DiaryOneFragment) : () -> Unit {
         ToastUtils.show(fragment, "添加成功")
         fragment.reset()
         // 发布刷新通知
-        g6.c.b().e(DiaryChangedEvent())
+        EventBus.getDefault().post(DiaryChangedEvent())
         // Both events are posted on every success; listeners may react to either one.
-        g6.c.b().e(DiaryReloadEvent())
+        EventBus.getDefault().post(DiaryReloadEvent())
     }
 }

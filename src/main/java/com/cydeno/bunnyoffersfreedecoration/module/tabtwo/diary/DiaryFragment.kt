@@ -7,11 +7,11 @@ import androidx.viewpager.widget.ViewPager
 import com.cydeno.bunnyoffersfreedecoration.databinding.FragmentDiaryBinding
 import com.cydeno.bunnyoffersfreedecoration.module.base.MYBaseFragment
 import com.cydeno.bunnyoffersfreedecoration.util.ActivityHelper
-import diary.DiaryPageEvent
-import diary.DiaryState
+import diary.Diary
+import event.DiaryChangedEvent
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 class DiaryFragment : MYBaseFragment<FragmentDiaryBinding, DiaryViewModel>() {
@@ -79,7 +79,7 @@ class DiaryFragment : MYBaseFragment<FragmentDiaryBinding, DiaryViewModel>() {
 
     // Shows the received diary on the first page
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onEvent(data: DiaryState) {
+    fun onEvent(data: Diary) {
         // The switch happens even when showData is null; the page is then left unfilled.
         mViewBinding.viewPager.currentItem = 0
         val instance = diaryViewModel.diaryOneFragment
@@ -93,7 +93,7 @@ class DiaryFragment : MYBaseFragment<FragmentDiaryBinding, DiaryViewModel>() {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onEvent(event: DiaryPageEvent) {
+    fun onEvent(event: DiaryChangedEvent) {
         // Any DiaryPageEvent selects the second page, whatever its contents.
         mViewBinding.viewPager.currentItem = 1
     }

@@ -1,5 +1,6 @@
 package com.cydeno.bunnyoffersfreedecoration.module.tabtwo.diary
 
+import android.app.DatePickerDialog
 import android.os.Bundle
 import android.view.View
 import android.widget.ImageView
@@ -10,16 +11,20 @@ import bind.ItemBinder
 import com.ahzy.base.arch.list.ListHelper
 import com.ahzy.base.arch.list.adapter.CommonAdapter
 import com.cydeno.bunnyoffersfreedecoration.R
+import com.cydeno.bunnyoffersfreedecoration.data.bean.DiaryBean
 import com.cydeno.bunnyoffersfreedecoration.data.bean.DiaryListBean
+import com.cydeno.bunnyoffersfreedecoration.databinding.DialogArticlelBinding
 import com.cydeno.bunnyoffersfreedecoration.databinding.FragmentDiaryOneBinding
 import com.cydeno.bunnyoffersfreedecoration.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import com.rainy.dialog.CommonBindDialog
+import java.util.Calendar
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class DiaryOneFragment : MYBaseFragment<FragmentDiaryOneBinding,DiaryOneViewModel>(){
 
     lateinit var articleAdapter: ArticleAdapter
     var pageIndex = 0
-    private var diaryList = mutableListOf<DiaryListBean>()// 文章列表
+    var diaryList = mutableListOf<DiaryListBean>()// 文章列表
 
     override fun getViewModel(): DiaryOneViewModel {
         return viewModelLazy.getValue()
@@ -27,7 +32,7 @@ class DiaryOneFragment : MYBaseFragment<FragmentDiaryOneBinding,DiaryOneViewMode
 
     private val viewModelLazy: Lazy<DiaryOneViewModel> = viewModel()
 
-    private fun initRecycler(){
+    fun initRecycler(){
         // The adapter and layout manager are built only on the first call, so later calls just
         // resubmit diaryList. articleAdapter is assigned only here, so reset() must not run before
         // onViewCreated.
@@ -57,6 +62,30 @@ class DiaryOneFragment : MYBaseFragment<FragmentDiaryOneBinding,DiaryOneViewMode
         binding.viewModel = getViewModel()
         binding.lifecycleOwner = this
         initRecycler()
+    }
+
+    /** Date control (wired by the binding): the picked day goes to the label as yyyy-MM-dd. */
+    fun onClickDate() {
+        val now = Calendar.getInstance()
+        DatePickerDialog(requireContext(), { _, y, m, d ->
+            DateTextUpdater(this)("%d-%02d-%02d".format(y, m + 1, d))
+        }, now.get(Calendar.YEAR), now.get(Calendar.MONTH), now.get(Calendar.DAY_OF_MONTH)).show()
+    }
+
+    /** Add control: opens the item dialog in add mode. */
+    fun onClickAdd() {
+        CommonBindDialog<DialogArticlelBinding>().also(DiaryDialogConfigurer(this))
+            .show(childFragmentManager, "articlel")
+    }
+
+    /** Save control: pageIndex 0 inserts a new record, else updates the record with that id. */
+    fun onClickSave() {
+        val time = binding.time.text.toString()
+        if (pageIndex == 0) {
+            getViewModel().insert(DiaryBean(time = time, list = diaryList.toList()), AddSuccessAction(this))
+        } else {
+            getViewModel().save(pageIndex, time, diaryList.toList(), EditSuccessAction(this))
+        }
     }
 
     /**

@@ -18,14 +18,15 @@ import com.cydeno.bunnyoffersfreedecoration.data.bean.DiaryListBean
 import com.cydeno.bunnyoffersfreedecoration.databinding.FragmentDiaryTwoBinding
 import com.cydeno.bunnyoffersfreedecoration.databinding.ItemDiaryBinding
 import com.cydeno.bunnyoffersfreedecoration.module.base.MYBaseListFragment
-import diary.DiaryRefreshEvent
+import diary.Diary
+import event.DiaryReloadEvent
 import list.config.ListConfig
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class DiaryTwoFragment : MYBaseListFragment() {
+class DiaryTwoFragment : MYBaseListFragment<DiaryTwoViewModel, DiaryBean>() {
 
     companion object {
        const val defaultPosition: Int = 0
@@ -37,11 +38,11 @@ class DiaryTwoFragment : MYBaseListFragment() {
     override fun onBindItem(itemView: View, view: View, item: Any, position: Int){
         item as DiaryBean
         view.findViewById<ImageView>(R.id.share).setOnClickListener {
-            EventBus.getDefault().post(item)
+            EventBus.getDefault().post(Diary(item))
         }
         val clear = view.findViewById<ImageView>(R.id.item_clear)
         clear.setOnClickListener {
-            getViewModel().onAllClear(item)
+            getViewModel().delete(item.id, RefreshDiaryAction(this))
         }
     }
 
@@ -124,7 +125,7 @@ class DiaryTwoFragment : MYBaseListFragment() {
      * Reloads on the main thread whenever a DiaryRefreshEvent is posted.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onEvent(event: DiaryRefreshEvent) { getViewModel().loadData() }
+    fun onEvent(event: DiaryReloadEvent) { getViewModel().loadData() }
 
 
 }

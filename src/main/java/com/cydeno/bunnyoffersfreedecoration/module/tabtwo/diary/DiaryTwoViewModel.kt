@@ -14,7 +14,7 @@ class DiaryTwoViewModel(app: Application) : MYBaseListViewModel<DiaryBean>(app) 
     /**
      * Never returns null: a null result from the DAO gives an empty list.
      */
-    override fun loadDiaries(): List<DiaryBean>? {
+    override fun loadList(): List<DiaryBean>? {
         val list = mutableListOf<DiaryBean>()
         // 從數據庫获取日记
         diaryDao.getAllDiaries()?.let { diaries ->
@@ -38,18 +38,5 @@ class DiaryTwoViewModel(app: Application) : MYBaseListViewModel<DiaryBean>(app) 
             // 刪除後回调
             success()
         }
-    }
-}
-
-/**
- * 時間比較器，用於按時間降序排序日记
- */
-private class DiaryTimeComparator : Comparator<DiaryBean> {
-    /**
-     * Orders diaries by time, newest first.
-     */
-    override fun compare(a: DiaryBean, b: DiaryBean): Int {
-        // Swapping a and b reverses the natural order, so times 1, 5, 3 sort as 5, 3, 1.
-        return compareValues(b.time, a.time)
     }
 }

@@ -2,6 +2,7 @@ package com.cydeno.bunnyoffersfreedecoration.module.tabtwo.diary
 
 import event.DiaryChangedEvent
 import event.DiaryReloadEvent
+import org.greenrobot.eventbus.EventBus
 import toast.ToastUtils
 
 /**
@@ -15,7 +16,7 @@ class EditSuccessAction(private val fragment: DiaryOneFragment) : () -> Unit {
         ToastUtils.show(fragment, "修改成功")
         fragment.reset()
         // 发布刷新通知
-        g6.c.b().e(DiaryChangedEvent())
-        g6.c.b().e(DiaryReloadEvent())
+        EventBus.getDefault().post(DiaryChangedEvent())
+        EventBus.getDefault().post(DiaryReloadEvent())
     }
 }

@@ -1,0 +1,5 @@
+package androidx.databinding;
+
+/** The component type that the data-binding compiler would generate; this app binds no adapters through it. */
+public interface DataBindingComponent {
+}

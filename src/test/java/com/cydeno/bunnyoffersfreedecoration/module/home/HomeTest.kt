@@ -1,0 +1,95 @@
+package com.cydeno.bunnyoffersfreedecoration.module.home
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.ahzy.base.util.FragmentContainerActivity
+import com.cydeno.bunnyoffersfreedecoration.R
+import com.cydeno.bunnyoffersfreedecoration.module.home_tab.HomeTabActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class HomeTest {
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun homeGrid(): Pair<HomeTabActivity, RecyclerView> {
+        val activity = Robolectric.buildActivity(HomeTabActivity::class.java).setup().get()
+        idle()
+        val grid = activity.findViewById<RecyclerView>(R.id.recyclerView)
+        grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+        grid.layout(0, 0, 1080, 4000)
+        return activity to grid
+    }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** Opens the style at position in HomeOneFragment, as a tap on the grid does. */
+    private fun openStyle(position: Int): HomeOneFragment {
+        val (activity, grid) = homeGrid()
+        grid.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        val intent: Intent = shadowOf(activity).nextStartedActivity
+        val page = Robolectric.buildActivity(FragmentContainerActivity::class.java, intent).setup().get()
+        idle()
+        return page.supportFragmentManager.fragments.single() as HomeOneFragment
+    }
+
+    private fun selectedDot(row: ViewGroup) = (0 until row.childCount).filter {
+        shadowOf((row.getChildAt(it) as ImageView).drawable).createdFromResId == R.drawable.ic_point_select
+    }
+
+    @Test
+    fun homeTabShowsTheTenStylesInTwoColumns() {
+        val (_, grid) = homeGrid()
+        assertEquals(10, grid.adapter!!.itemCount)
+        assertEquals(2, (grid.layoutManager as GridLayoutManager).spanCount)
+        val first = texts(grid.findViewHolderForAdapterPosition(0)!!.itemView)
+        assertTrue(first.containsAll(listOf("北欧极简主义风格", "北欧风格")))
+    }
+
+    @Test
+    fun tappingAStyleShowsItsFourBannersThatAdvanceByThemselves() {
+        val page = openStyle(2)
+        val binding = page.binding
+        val banners = listOf(binding.viewPagerBanner, binding.viewPagerBanner1, binding.viewPagerBanner2, binding.viewPagerBanner3)
+        val dots = listOf(binding.layoutIndicator, binding.layoutIndicator1, binding.layoutIndicator2, binding.layoutIndicator3)
+        banners.forEach { assertEquals(3, it.adapter!!.itemCount) }
+        assertEquals(com.cydeno.bunnyoffersfreedecoration.util.DecorationDataKt.houseStyles()[2].livingRoom, page.bannerImages)
+        dots.forEach { assertEquals(listOf(0), selectedDot(it)) }
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3000))
+        assertEquals(1, banners[0].currentItem)
+        assertEquals(listOf(1), selectedDot(dots[0]))
+        assertEquals(0, banners[1].currentItem)
+    }
+
+    @Test
+    fun autoAdvanceWrapsAroundAndStopsWhilePaused() {
+        val page = openStyle(0)
+        val banner = page.binding.viewPagerBanner
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(9000))
+        assertEquals(0, banner.currentItem)
+        page.onPause()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(6000))
+        assertEquals(0, banner.currentItem)
+        page.onResume()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3000))
+        assertEquals(1, banner.currentItem)
+    }
+}
