@@ -3,7 +3,7 @@ package app.viewmodel.di
 import com.cydeno.bunnyoffersfreedecoration.data.net.MyApi
 import com.cydeno.bunnyoffersfreedecoration.data.net.RetrofitServiceProvider
 import org.koin.core.scope.Scope
-import parameter.DefinitionParameters
+import org.koin.core.parameter.DefinitionParameters
 
 class MyApiProvider : Function2<Scope, DefinitionParameters, MyApi> {
 
@@ -16,6 +16,6 @@ class MyApiProvider : Function2<Scope, DefinitionParameters, MyApi> {
      * Single kind in MyApiModule limits this to one call.
      */
     override fun invoke(scope: Scope, parameters: DefinitionParameters): MyApi {
-        return RetrofitServiceProvider().getMyApi()
+        return RetrofitServiceProvider().myApi
     }
 }

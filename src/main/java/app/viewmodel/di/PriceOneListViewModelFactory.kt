@@ -1,10 +1,9 @@
 package app.viewmodel.di
 
 import android.app.Application
-import android.os.Bundle
 import com.cydeno.bunnyoffersfreedecoration.module.tabone.PriceOneListViewModel
 import org.koin.core.scope.Scope
-import parameter.DefinitionParameters
+import org.koin.core.parameter.DefinitionParameters
 
 class PriceOneListViewModelFactory : Function2<Scope, DefinitionParameters, PriceOneListViewModel> {
 
@@ -13,12 +12,12 @@ class PriceOneListViewModelFactory : Function2<Scope, DefinitionParameters, Pric
     }
 
     /**
-     * The parameters argument is never read. Both constructor arguments come from scope.c, keyed
-     * by Application and by Bundle.
+     * The Application comes from the scope; the Bundle is the fragment's arguments, passed in
+     * the parameters (parametersOf(arguments)).
      */
     override fun invoke(scope: Scope, parameters: DefinitionParameters): PriceOneListViewModel {
         return PriceOneListViewModel(
-            scope.c(null, Application::class, null), scope.c(null, Bundle::class, null)
+            scope.get(Application::class), parameters.get()
         )
     }
 

@@ -3,7 +3,7 @@ package app.viewmodel.di
 import android.app.Application
 import com.cydeno.bunnyoffersfreedecoration.module.home.ruler.RulerMeasureViewModel
 import org.koin.core.scope.Scope
-import parameter.DefinitionParameters
+import org.koin.core.parameter.DefinitionParameters
 
 class RulerMeasureViewModelFactory : Function2<Scope, DefinitionParameters, RulerMeasureViewModel> {
 
@@ -12,12 +12,12 @@ class RulerMeasureViewModelFactory : Function2<Scope, DefinitionParameters, Rule
     }
 
     /**
-     * Injection parameters are ignored. The view model gets just the value from scope.c keyed by
+     * Injection parameters are ignored. The view model gets just the value from scope.get keyed by
      * Application.
      */
     override fun invoke(scope: Scope, parameters: DefinitionParameters): RulerMeasureViewModel {
         return RulerMeasureViewModel(
-            scope.c(null, Application::class, null)
+            scope.get(Application::class)
         )
     }
 

@@ -3,7 +3,7 @@ package app.viewmodel.di
 import android.app.Application
 import com.cydeno.bunnyoffersfreedecoration.module.tabtwo.TabTwoViewModel
 import org.koin.core.scope.Scope
-import parameter.DefinitionParameters
+import org.koin.core.parameter.DefinitionParameters
 
 class TabTwoViewModelFactory : Function2<Scope, DefinitionParameters, TabTwoViewModel> {
 
@@ -12,12 +12,12 @@ class TabTwoViewModelFactory : Function2<Scope, DefinitionParameters, TabTwoView
     }
 
     /**
-     * The parameters argument is never read. The only constructor argument comes from scope.c,
+     * The parameters argument is never read. The only constructor argument comes from scope.get,
      * keyed by Application.
      */
     override fun invoke(scope: Scope, parameters: DefinitionParameters): TabTwoViewModel {
         return TabTwoViewModel(
-            scope.c(null, Application::class, null)
+            scope.get(Application::class)
         )
     }
 

@@ -15,7 +15,7 @@ import com.cydeno.bunnyoffersfreedecoration.R
  */
 class BannerAdapter(
     private val bannerImages: List<Int>,
-    private val itemClickCallback: ((Int) -> Unit)?
+    val itemClickCallback: ((Int) -> Unit)?
 ) : RecyclerView.Adapter<BannerAdapter.BannerViewHolder>() {
 
     class BannerViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {

@@ -3,7 +3,7 @@ package com.cydeno.bunnyoffersfreedecoration.module.home
 import android.app.Application
 import com.cydeno.bunnyoffersfreedecoration.data.bean.HouseBean
 import com.cydeno.bunnyoffersfreedecoration.module.base.MYBaseListViewModel
-import com.cydeno.bunnyoffersfreedecoration.util.houseStyles
+import com.cydeno.bunnyoffersfreedecoration.util.DecorationDataKt.houseStyles
 
 class HomePageViewModel (
     app: Application,

@@ -1,6 +1,6 @@
 package com.cydeno.bunnyoffersfreedecoration.module.tabone
 
-import com.cydeno.bunnyoffersfreedecoration.util.budgetTiers
+import com.cydeno.bunnyoffersfreedecoration.util.DecorationDataKt.budgetTiers
 
 class FirstOptionSelector(private val fragment: PriceFragment) : (Int) -> Unit {
     /**

@@ -1,6 +1,6 @@
 package com.cydeno.bunnyoffersfreedecoration.module.tabone
 
-import com.cydeno.bunnyoffersfreedecoration.util.houseStyles
+import com.cydeno.bunnyoffersfreedecoration.util.DecorationDataKt.houseStyles
 
 class HouseSelectAction(private val fragment: PriceOneFragment) : () -> Unit {
     override fun invoke() {
@@ -14,10 +14,10 @@ class HouseSelectAction(private val fragment: PriceOneFragment) : () -> Unit {
         val subtitle = fragment.subtitle
 
         // Both extras reach PriceOneListFragment under these keys.
-        val starter = com.ahzy.base.util.e.a_2.b(fragment)
-        starter.b("house_name", fragment.house)
-        starter.b("house_name1", subtitle)
-        starter.a(PriceOneListFragment::class.java, null)
+        val starter = com.ahzy.base.util.Navigation.from(fragment)
+        starter.put("house_name", fragment.house)
+        starter.put("house_name1", subtitle)
+        starter.startFragment(PriceOneListFragment::class.java, null)
 
     }
 

@@ -1,6 +1,6 @@
 package com.cydeno.bunnyoffersfreedecoration.module.tabone
 
-import com.cydeno.bunnyoffersfreedecoration.util.budgetTiers
+import com.cydeno.bunnyoffersfreedecoration.util.DecorationDataKt.budgetTiers
 
 class HouseTitleSelector(private val fragment: PriceOneFragment) : (Int) -> Unit {
     /**

@@ -1,7 +1,7 @@
 package com.cydeno.bunnyoffersfreedecoration.module.tabone
 
 import com.cydeno.bunnyoffersfreedecoration.util.DialogManager
-import com.cydeno.bunnyoffersfreedecoration.util.LoadingDialogParams
+import toast.ToastUtils
 
 class PriceSubmitAction(private val fragment: PriceFragment) : () -> Unit {
     override fun invoke() {
@@ -9,27 +9,21 @@ class PriceSubmitAction(private val fragment: PriceFragment) : () -> Unit {
         // when all four are filled.
         when {
             fragment.mViewBinding.et1.text.isEmpty() -> {
-                m.f_2.d(fragment, "请填写完整信息")
+                ToastUtils.show(fragment, "请填写完整信息")
             }
             fragment.mViewBinding.tv1.text.isEmpty() -> {
-                m.f_2.d(fragment, "请填写完整信息")
+                ToastUtils.show(fragment, "请填写完整信息")
             }
             fragment.mViewBinding.tv2.text.isEmpty() -> {
-                m.f_2.d(fragment, "请填写完整信息")
+                ToastUtils.show(fragment, "请填写完整信息")
             }
             fragment.mViewBinding.tv3.text.isEmpty() -> {
-                m.f_2.d(fragment, "请填写完整信息")
+                ToastUtils.show(fragment, "请填写完整信息")
             }
             else -> {
-                DialogManager.getInstance()!!
                 val activity = fragment.requireActivity()
                 // PriceCalcAction is handed to the loading dialog rather than called here.
-                com.rainy.dialog.b.a(
-                    LoadingDialogParams(
-                        "正在获取报价...",
-                        PriceCalcAction(fragment)
-                    )
-                ).l(activity)
+                DialogManager.instance!!.showLoadingDialog(activity, "正在获取报价...", PriceCalcAction(fragment))
             }
         }
     }

@@ -1,6 +1,6 @@
 package com.cydeno.bunnyoffersfreedecoration.module.tabone
 
-import com.cydeno.bunnyoffersfreedecoration.util.styleRates
+import com.cydeno.bunnyoffersfreedecoration.util.DecorationDataKt.styleRates
 
 class SecondOptionSelector(private val fragment: PriceFragment) : (Int) -> Unit {
     /**

@@ -6,6 +6,7 @@ import com.cydeno.bunnyoffersfreedecoration.databinding.FragmentTabOneBinding
 import com.cydeno.bunnyoffersfreedecoration.module.base.MYBaseFragment
 import com.cydeno.bunnyoffersfreedecoration.module.home_tab.HomeTabActivity
 import com.cydeno.bunnyoffersfreedecoration.util.ActivityHelper
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 
 class TabOneFragment : MYBaseFragment<FragmentTabOneBinding, TabOneViewModel>() {
 
@@ -17,12 +18,11 @@ class TabOneFragment : MYBaseFragment<FragmentTabOneBinding, TabOneViewModel>() 
      * Built on first access only; NONE skips locking, so read it only on the main thread.
      */
     private val viewModelLazy = lazy(LazyThreadSafetyMode.NONE) {
-        org.koin.android.viewmodel.ext.android.b.a(
-            this,
+        getViewModel(
             null,
-            { i6.a_2.a_3.a(this) },
-            com.cydeno.bunnyoffersfreedecoration.module.tabone.TabOneViewModel::class,
-            { r6.b.a(arguments) }
+            owner = { org.koin.androidx.viewmodel.ViewModelOwner.from(this) },
+            clazz = com.cydeno.bunnyoffersfreedecoration.module.tabone.TabOneViewModel::class,
+            parameters = { org.koin.core.parameter.parametersOf(arguments) }
         )
     }
 

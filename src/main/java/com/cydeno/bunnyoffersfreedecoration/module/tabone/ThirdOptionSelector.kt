@@ -1,6 +1,6 @@
 package com.cydeno.bunnyoffersfreedecoration.module.tabone
 
-import com.cydeno.bunnyoffersfreedecoration.util.regionRates
+import com.cydeno.bunnyoffersfreedecoration.util.DecorationDataKt.regionRates
 
 class ThirdOptionSelector(private val fragment: PriceFragment) : (Int) -> Unit {
     /**

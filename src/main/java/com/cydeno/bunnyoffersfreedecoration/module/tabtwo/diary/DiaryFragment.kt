@@ -86,7 +86,7 @@ class DiaryFragment : MYBaseFragment<FragmentDiaryBinding, DiaryViewModel>() {
         data.showData?.let {
             instance.pageIndex = it.id
             // A null list becomes empty, so initRecycler always gets a list.
-            instance.diaryList = it.list ?: ArrayList()
+            instance.diaryList = it.list?.toMutableList() ?: ArrayList()
             instance.mViewBinding.time.text = it.time
             instance.initRecycler()
         }

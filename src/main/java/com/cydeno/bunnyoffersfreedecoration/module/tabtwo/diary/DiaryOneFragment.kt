@@ -27,7 +27,7 @@ class DiaryOneFragment : MYBaseFragment<FragmentDiaryOneBinding,DiaryOneViewMode
     var diaryList = mutableListOf<DiaryListBean>()// 文章列表
 
     override fun getViewModel(): DiaryOneViewModel {
-        return viewModelLazy.getValue()
+        return viewModelLazy.value
     }
 
     private val viewModelLazy: Lazy<DiaryOneViewModel> = viewModel()

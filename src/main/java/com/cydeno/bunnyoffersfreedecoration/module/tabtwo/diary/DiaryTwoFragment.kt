@@ -93,11 +93,11 @@ class DiaryTwoFragment : MYBaseListFragment<DiaryTwoViewModel, DiaryBean>() {
     private val adapterLazy:Lazy<CommonAdapter<DiaryBean>> = lazy { DiaryAdapter(this,diffCallback) }
 
     override fun getViewModel(): DiaryTwoViewModel {
-        return viewModelLazy.getValue()
+        return viewModelLazy.value
     }
 
     override fun getAdapter(): CommonAdapter<DiaryBean> {
-        return adapterLazy.getValue()
+        return adapterLazy.value
     }
 
     /**

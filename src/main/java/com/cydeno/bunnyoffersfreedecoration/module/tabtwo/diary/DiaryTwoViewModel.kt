@@ -22,7 +22,7 @@ class DiaryTwoViewModel(app: Application) : MYBaseListViewModel<DiaryBean>(app) 
         }
       
         // 按時間降序排序
-        return list.sortedWith(DiaryTimeComparator())
+        return list.sortedWith(DiaryTimeComparator<DiaryBean>())
     }
     
     /**

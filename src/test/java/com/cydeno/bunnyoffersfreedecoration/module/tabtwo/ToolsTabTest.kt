@@ -1,0 +1,66 @@
+package com.cydeno.bunnyoffersfreedecoration.module.tabtwo
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON
+import android.widget.TextView
+import com.ahzy.base.util.FragmentContainerActivity
+import com.ahzy.topon.AdStandIn
+import com.cydeno.bunnyoffersfreedecoration.R
+import com.cydeno.bunnyoffersfreedecoration.module.home.ruler.RulerMeasureFragment
+import com.cydeno.bunnyoffersfreedecoration.module.home_tab.HomeTabActivity
+import com.cydeno.bunnyoffersfreedecoration.module.tabtwo.diary.DiaryFragment
+import com.cydeno.bunnyoffersfreedecoration.module.tabtwo.level.LevelMeasureFragment
+import com.cydeno.bunnyoffersfreedecoration.util.ActivityHelper
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The 工具 tab from the app's start: its entries and the ruler (J6), its ads (J12). */
+@RunWith(RobolectricTestRunner::class)
+class ToolsTabTest {
+    private val home = Robolectric.buildActivity(HomeTabActivity::class.java).setup()
+    private val tab = home.get().run {
+        binding.tabhost.currentTab = 2
+        shadowOf(Looper.getMainLooper()).idle()
+        supportFragmentManager.fragments.filterIsInstance<TabTwoFragment>().single()
+    }
+
+    @Test
+    fun entriesOpenTheirToolsAndTheRulerShows() {
+        for ((id, page) in listOf(R.id.level to LevelMeasureFragment::class, R.id.diary to DiaryFragment::class,
+            R.id.ruler to RulerMeasureFragment::class)) {
+            tab.requireView().findViewById<View>(id).performClick()
+            val intent = shadowOf(home.get()).peekNextStartedActivity()
+            assertEquals(page.java.name, intent.getStringExtra(FragmentContainerActivity.FRAGMENT))
+        }
+        val ruler = Robolectric.buildActivity(FragmentContainerActivity::class.java,
+            shadowOf(home.get()).nextStartedActivity).setup().get()
+        val page = ruler.supportFragmentManager.fragments.single() as RulerMeasureFragment
+        assertEquals(listOf("尺子（厘米）", "0", "1", "2", "3", "4"), texts(page.requireView()))
+        assertTrue(ruler.window.attributes.flags and FLAG_KEEP_SCREEN_ON != 0)
+        assertEquals("prompt", AdStandIn.served.last())
+    }
+
+    private fun texts(v: View): List<String> = if (v is ViewGroup)
+        (0 until v.childCount).flatMap { texts(v.getChildAt(it)) } else listOfNotNull((v as? TextView)?.text?.toString())
+
+    @Test
+    fun pendingAdShowsOneInterstitialOnResumeAndPromptsRunTheirCallback() {
+        assertEquals(0, tab.mViewBinding.adContainer.childCount)
+        val shown = { AdStandIn.served.count { it == "interstitial" } }
+        val before = shown()
+        tab.adPending = true
+        home.pause().resume()
+        home.pause().resume()
+        assertEquals(before + 1, shown())
+        var ran = false
+        ActivityHelper.prompt(home.get()) { ran = true }
+        assertTrue(ran)
+    }
+}
