@@ -3,10 +3,13 @@
 package com.ahzy.base.arch
 
 import android.app.Application
+import android.os.Handler
+import android.os.Looper
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.android.asCoroutineDispatcher
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -18,7 +21,9 @@ open class BaseViewModel(app: Application) : AndroidViewModel(app) {
         private var ok: (suspend CoroutineScope.(T) -> Unit)? = null
 
         init {
-            scope.launch {
+            // Resumes through a dispatcher of the current main looper, made for each task.
+            val main = Handler(Looper.getMainLooper()).asCoroutineDispatcher()
+            scope.launch(main) {
                 val result = withContext(Dispatchers.IO) { block() }
                 ok?.invoke(this, result)
             }

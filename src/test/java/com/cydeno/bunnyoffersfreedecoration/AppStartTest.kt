@@ -2,10 +2,7 @@ package com.cydeno.bunnyoffersfreedecoration
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import com.cydeno.bunnyoffersfreedecoration.module.home.HomePageFragment
 import com.cydeno.bunnyoffersfreedecoration.module.home_tab.HomeTabActivity
 import com.cydeno.bunnyoffersfreedecoration.module.mine.MineFragment
@@ -17,7 +14,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
@@ -35,9 +31,9 @@ class AppStartTest {
     fun startsOnTheHomeTabAndShowsEachTab() {
         val activity = Robolectric.buildActivity(HomeTabActivity::class.java).setup().get()
         assertTrue(activity.application is MyApp)
-        shadowOf(Looper.getMainLooper()).idle()
         val root = activity.window.decorView
-        val texts = texts(root)
+        waitFor { "北欧极简主义风格" in texts(root) }
+        val texts = texts(root).filter { it.isNotBlank() }
         println("First screen: " + texts.joinToString(" | "))
         save(root, File("target/start-screen.png"))
         assertTrue(texts.containsAll(listOf("首页", "报价", "工具", "我的", "北欧极简主义风格")))
@@ -45,18 +41,11 @@ class AppStartTest {
         val tabs = listOf(HomePageFragment::class, TabOneFragment::class, TabTwoFragment::class, MineFragment::class)
         tabs.forEachIndexed { index, tab ->
             activity.binding.tabhost.currentTab = index
-            shadowOf(Looper.getMainLooper()).idle()
+            idle()
             val shown = activity.supportFragmentManager.fragments.filter { it.isVisible }
             assertEquals(1, shown.size)
             assertTrue(tab.isInstance(shown[0]))
         }
-    }
-
-    private fun texts(view: View): List<String> = when {
-        view.visibility != View.VISIBLE -> emptyList()
-        view is TextView -> listOf(view.text.toString()).filter { it.isNotBlank() }
-        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
     }
 
     private fun save(view: View, file: File) {

@@ -14,4 +14,8 @@ data class DialogBean(
     var title: String,
     var price: Double,
     var selectStatus: ObservableBoolean? = ObservableBoolean(false)
-): Parcelable
+): Parcelable {
+    /** Java's form of the defaults: bit 4 of defaults leaves selectStatus at its default. */
+    constructor(title: String, price: Double, selectStatus: ObservableBoolean?, defaults: Int, unused: Any?) :
+        this(title, price, if (defaults and 4 != 0) ObservableBoolean(false) else selectStatus)
+}

@@ -1,15 +1,16 @@
 package com.cydeno.bunnyoffersfreedecoration.module.home
 
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
-import android.widget.TextView
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.ahzy.base.util.FragmentContainerActivity
 import com.cydeno.bunnyoffersfreedecoration.R
+import com.cydeno.bunnyoffersfreedecoration.idle
+import com.cydeno.bunnyoffersfreedecoration.texts
+import com.cydeno.bunnyoffersfreedecoration.waitFor
 import com.cydeno.bunnyoffersfreedecoration.module.home_tab.HomeTabActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -18,26 +19,17 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {
 
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
     private fun homeGrid(): Pair<HomeTabActivity, RecyclerView> {
         val activity = Robolectric.buildActivity(HomeTabActivity::class.java).setup().get()
-        idle()
         val grid = activity.findViewById<RecyclerView>(R.id.recyclerView)
+        waitFor { grid.adapter!!.itemCount == 10 }
         grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
         grid.layout(0, 0, 1080, 4000)
         return activity to grid
-    }
-
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
     }
 
     /** Opens the style at position in HomeOneFragment, as a tap on the grid does. */
@@ -73,7 +65,7 @@ class HomeTest {
         assertEquals(com.cydeno.bunnyoffersfreedecoration.util.DecorationDataKt.houseStyles()[2].livingRoom, page.bannerImages)
         dots.forEach { assertEquals(listOf(0), selectedDot(it)) }
 
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3000))
+        idle(3000)
         assertEquals(1, banners[0].currentItem)
         assertEquals(listOf(1), selectedDot(dots[0]))
         assertEquals(0, banners[1].currentItem)
@@ -83,13 +75,13 @@ class HomeTest {
     fun autoAdvanceWrapsAroundAndStopsWhilePaused() {
         val page = openStyle(0)
         val banner = page.binding.viewPagerBanner
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(9000))
+        idle(9000)
         assertEquals(0, banner.currentItem)
         page.onPause()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(6000))
+        idle(6000)
         assertEquals(0, banner.currentItem)
         page.onResume()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3000))
+        idle(3000)
         assertEquals(1, banner.currentItem)
     }
 }

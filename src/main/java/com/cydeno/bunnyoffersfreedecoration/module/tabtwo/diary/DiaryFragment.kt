@@ -94,7 +94,7 @@ class DiaryFragment : MYBaseFragment<FragmentDiaryBinding, DiaryViewModel>() {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: DiaryChangedEvent) {
-        // Any DiaryPageEvent selects the second page, whatever its contents.
+        // Any DiaryChangedEvent selects the second page, whatever its contents.
         mViewBinding.viewPager.currentItem = 1
     }
 }

@@ -15,7 +15,7 @@ class DiaryOneViewModel (app: Application) : MYBaseViewModel(app) {
      */
     val diaryDao = MyDatabase.getDataBase(app).diaryDao()
 
-    /** Inserts a new record off the main thread, then calls success on it. */
+    /** Inserts a new record off the main thread, then calls success on the main thread. */
     fun insert(bean: DiaryBean, success: () -> Unit) {
         execute { InsertDiaryAction(this@DiaryOneViewModel, bean)() }.onOk { SuccessNotifier(success)() }
     }

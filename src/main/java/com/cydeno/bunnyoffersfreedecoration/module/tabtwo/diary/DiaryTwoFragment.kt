@@ -122,7 +122,7 @@ class DiaryTwoFragment : MYBaseListFragment<DiaryTwoViewModel, DiaryBean>() {
     }
 
     /**
-     * Reloads on the main thread whenever a DiaryRefreshEvent is posted.
+     * Reloads on the main thread whenever a DiaryReloadEvent is posted.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: DiaryReloadEvent) { getViewModel().loadData() }

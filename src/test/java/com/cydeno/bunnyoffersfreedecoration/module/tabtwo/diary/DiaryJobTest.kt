@@ -6,9 +6,13 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.ahzy.base.util.FragmentContainerActivity
 import com.cydeno.bunnyoffersfreedecoration.R
+import com.cydeno.bunnyoffersfreedecoration.idle
 import com.cydeno.bunnyoffersfreedecoration.module.home_tab.HomeTabActivity
+import com.cydeno.bunnyoffersfreedecoration.texts
+import com.cydeno.bunnyoffersfreedecoration.waitFor
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,9 +27,8 @@ class DiaryJobTest {
     @After
     fun tearDown() = tearDownDiary()
 
-    /** Row position of the records page, laid out. */
-    private fun row(two: DiaryTwoFragment, position: Int): View {
-        val list = two.requireView().findViewById<RecyclerView>(R.id.recyclerView)
+    /** Row position of a list, laid out. */
+    private fun row(list: RecyclerView, position: Int): View {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.EXACTLY))
         list.layout(0, 0, 1080, 3000)
         return list.findViewHolderForAdapterPosition(position)!!.itemView
@@ -41,6 +44,7 @@ class DiaryJobTest {
         val diary = page.supportFragmentManager.fragments.single() as DiaryFragment
         val one = diary.viewModel.diaryOneFragment
         val two = diary.viewModel.fragments[1] as DiaryTwoFragment
+        val records = two.requireView().findViewById<RecyclerView>(R.id.recyclerView)
 
         // J8: date, two items, save
         one.binding.tvDate.performClick()
@@ -52,16 +56,24 @@ class DiaryJobTest {
         assertEquals("日期： 2024-05-03", one.binding.time.text.toString())
         openItemDialog(one).fill("瓷砖", "120.5")
         openItemDialog(one).fill("油漆", "80")
+        openItemDialog(one).fill("临时", "1")
+        val extra = row(one.binding.recyclerView, 2)
+        extra.performClick()
+        assertTrue(extra.isSelected)
+        extra.performClick()
+        assertFalse(extra.isSelected)
+        extra.findViewById<View>(R.id.item_clear).performClick()
+        idle()
         assertEquals(listOf("瓷砖", "油漆"), one.diaryList.map { it.name })
         one.binding.tvSave.performClick()
         waitFor { toast() == "添加成功" && two.adapter.itemCount == 1 }
         assertEquals(1, diary.binding.viewPager.currentItem)
         assertEquals("", one.binding.time.text.toString())
         assertTrue(one.diaryList.isEmpty())
-        assertEquals(listOf("日期： 2024-05-03", "瓷砖", "120.5元", "油漆", "80元"), texts(row(two, 0)))
+        assertEquals(listOf("日期： 2024-05-03", "瓷砖", "120.5元", "油漆", "80元"), texts(row(records, 0)))
 
         // J9: edit through the share icon
-        row(two, 0).findViewById<View>(R.id.share).performClick()
+        row(records, 0).findViewById<View>(R.id.share).performClick()
         idle()
         val id = two.viewModel.dataList.single().id
         assertEquals(0, diary.binding.viewPager.currentItem)
@@ -73,7 +85,7 @@ class DiaryJobTest {
         assertEquals(0, one.pageIndex)
 
         // J9: delete through the clear icon
-        row(two, 0).findViewById<View>(R.id.item_clear).performClick()
+        row(records, 0).findViewById<View>(R.id.item_clear).performClick()
         waitFor { two.adapter.itemCount == 0 }
         assertEquals("0", query("SELECT count(*) FROM diary"))
     }

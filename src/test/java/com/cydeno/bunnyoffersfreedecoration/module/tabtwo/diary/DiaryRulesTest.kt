@@ -8,6 +8,7 @@ import com.cydeno.bunnyoffersfreedecoration.R
 import com.cydeno.bunnyoffersfreedecoration.data.bean.DiaryBean
 import com.cydeno.bunnyoffersfreedecoration.data.bean.DiaryListBean
 import com.cydeno.bunnyoffersfreedecoration.data.bean.MyDatabase
+import com.cydeno.bunnyoffersfreedecoration.waitFor
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue

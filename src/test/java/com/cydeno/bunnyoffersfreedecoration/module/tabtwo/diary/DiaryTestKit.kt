@@ -3,35 +3,20 @@ package com.cydeno.bunnyoffersfreedecoration.module.tabtwo.diary
 import android.app.Activity
 import android.app.Dialog
 import android.content.Intent
-import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
-import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import com.cydeno.bunnyoffersfreedecoration.R
 import com.cydeno.bunnyoffersfreedecoration.data.bean.MyDatabase
+import com.cydeno.bunnyoffersfreedecoration.idle
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import kotlin.concurrent.thread
 
-/** Helpers shared by the diary tests. */
+/** Helpers of the diary tests (idle, waitFor and texts are the shared TestKit's). */
 val app get() = RuntimeEnvironment.getApplication()
-
-fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-/** Room work runs on Dispatchers.IO: poll, idling the main looper, until cond holds. */
-fun waitFor(cond: () -> Boolean) {
-    val end = System.currentTimeMillis() + 5000
-    while (!cond()) {
-        check(System.currentTimeMillis() < end) { "timed out" }
-        Thread.sleep(5)
-        idle()
-    }
-}
 
 fun toast(): String? = ShadowToast.getTextOfLatestToast()
 
@@ -75,10 +60,4 @@ fun Dialog.fill(name: String, amount: String) {
     findViewById<EditText>(R.id.etQuantity).setText(amount)
     findViewById<View>(R.id.btnYes).performClick()
     idle()
-}
-
-fun texts(view: View): List<String> = when (view) {
-    is TextView -> listOf(view.text.toString())
-    is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-    else -> emptyList()
 }
