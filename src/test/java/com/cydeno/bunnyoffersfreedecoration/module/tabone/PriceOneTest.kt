@@ -5,11 +5,11 @@ import com.ahzy.base.util.FragmentContainerActivity
 import com.cydeno.bunnyoffersfreedecoration.R
 import com.cydeno.bunnyoffersfreedecoration.data.bean.HouseBean
 import com.cydeno.bunnyoffersfreedecoration.module.home_tab.HomeTabActivity
-import com.cydeno.bunnyoffersfreedecoration.module.tabone.TabOneTestKit.idle
+import com.cydeno.bunnyoffersfreedecoration.idle
 import com.cydeno.bunnyoffersfreedecoration.module.tabone.TabOneTestKit.page
 import com.cydeno.bunnyoffersfreedecoration.module.tabone.TabOneTestKit.pick
 import com.cydeno.bunnyoffersfreedecoration.module.tabone.TabOneTestKit.startOnTabOne
-import com.cydeno.bunnyoffersfreedecoration.module.tabone.TabOneTestKit.texts
+import com.cydeno.bunnyoffersfreedecoration.texts
 import com.cydeno.bunnyoffersfreedecoration.util.DecorationDataKt.styleRates
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull

@@ -3,7 +3,7 @@ package com.cydeno.bunnyoffersfreedecoration.module.tabone
 import android.view.View
 import android.widget.TextView
 import com.cydeno.bunnyoffersfreedecoration.R
-import com.cydeno.bunnyoffersfreedecoration.module.tabone.TabOneTestKit.idle
+import com.cydeno.bunnyoffersfreedecoration.idle
 import com.cydeno.bunnyoffersfreedecoration.module.tabone.TabOneTestKit.page
 import com.cydeno.bunnyoffersfreedecoration.module.tabone.TabOneTestKit.pick
 import com.cydeno.bunnyoffersfreedecoration.module.tabone.TabOneTestKit.startOnTabOne

@@ -1,22 +1,17 @@
 package com.cydeno.bunnyoffersfreedecoration.module.tabone
 
-import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.cydeno.bunnyoffersfreedecoration.R
+import com.cydeno.bunnyoffersfreedecoration.idle
 import com.cydeno.bunnyoffersfreedecoration.module.home_tab.HomeTabActivity
 import org.junit.Assert.assertFalse
 import org.robolectric.Robolectric
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import java.time.Duration
 
 /** Helpers of the 报价 tab's tests: start from the launcher, pick options as a user does. */
 object TabOneTestKit {
-    fun idle(ms: Long = 0) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
-
     /** The launcher with its 报价 tab shown. */
     fun startOnTabOne(): Pair<HomeTabActivity, TabOneFragment> {
         val activity = Robolectric.buildActivity(HomeTabActivity::class.java).setup().get()
@@ -40,11 +35,5 @@ object TabOneTestKit {
             .performClick()
         idle()
         assertFalse(dialog.isShowing)
-    }
-
-    fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
     }
 }

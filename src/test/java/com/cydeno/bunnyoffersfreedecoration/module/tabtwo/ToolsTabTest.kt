@@ -2,9 +2,7 @@ package com.cydeno.bunnyoffersfreedecoration.module.tabtwo
 
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON
-import android.widget.TextView
 import com.ahzy.base.util.FragmentContainerActivity
 import com.ahzy.topon.AdStandIn
 import com.cydeno.bunnyoffersfreedecoration.R
@@ -12,6 +10,7 @@ import com.cydeno.bunnyoffersfreedecoration.module.home.ruler.RulerMeasureFragme
 import com.cydeno.bunnyoffersfreedecoration.module.home_tab.HomeTabActivity
 import com.cydeno.bunnyoffersfreedecoration.module.tabtwo.diary.DiaryFragment
 import com.cydeno.bunnyoffersfreedecoration.module.tabtwo.level.LevelMeasureFragment
+import com.cydeno.bunnyoffersfreedecoration.texts
 import com.cydeno.bunnyoffersfreedecoration.util.ActivityHelper
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -46,9 +45,6 @@ class ToolsTabTest {
         assertTrue(ruler.window.attributes.flags and FLAG_KEEP_SCREEN_ON != 0)
         assertEquals("prompt", AdStandIn.served.last())
     }
-
-    private fun texts(v: View): List<String> = if (v is ViewGroup)
-        (0 until v.childCount).flatMap { texts(v.getChildAt(it)) } else listOfNotNull((v as? TextView)?.text?.toString())
 
     @Test
     fun pendingAdShowsOneInterstitialOnResumeAndPromptsRunTheirCallback() {
