@@ -1,6 +1,7 @@
 package app.viewmodel.di
 
 import android.app.Application
+import android.os.Bundle
 import com.cydeno.bunnyoffersfreedecoration.module.tabone.PriceOneListViewModel
 import org.koin.core.scope.Scope
 import org.koin.core.parameter.DefinitionParameters
@@ -12,12 +13,12 @@ class PriceOneListViewModelFactory : Function2<Scope, DefinitionParameters, Pric
     }
 
     /**
-     * The Application comes from the scope; the Bundle is the fragment's arguments, passed in
-     * the parameters (parametersOf(arguments)).
+     * The parameters argument is never read. Both constructor arguments come from scope.get, keyed
+     * by Application and by Bundle.
      */
     override fun invoke(scope: Scope, parameters: DefinitionParameters): PriceOneListViewModel {
         return PriceOneListViewModel(
-            scope.get(Application::class), parameters.get()
+            scope.get(Application::class), scope.get(Bundle::class)
         )
     }
 
