@@ -27,8 +27,9 @@ class DiaryJobTest {
     @After
     fun tearDown() = tearDownDiary()
 
-    /** Row position of a list, laid out. */
+    /** Row position of a list, laid out once the list's diff has landed. */
     private fun row(list: RecyclerView, position: Int): View {
+        waitFor { list.adapter!!.itemCount > position }
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.EXACTLY))
         list.layout(0, 0, 1080, 3000)
         return list.findViewHolderForAdapterPosition(position)!!.itemView
