@@ -60,10 +60,11 @@ public final class CrashUtils {
 
   /** Adds this process's importance as the system ranks it; nothing without am. */
   public static void addProcessInfo(JSONObject json, ActivityManager am) throws JSONException {
-    if (am == null || am.getRunningAppProcesses() == null) {
+    java.util.List<ActivityManager.RunningAppProcessInfo> processes = am == null ? null : am.getRunningAppProcesses();
+    if (processes == null) {
       return;
     }
-    for (ActivityManager.RunningAppProcessInfo info : am.getRunningAppProcesses()) {
+    for (ActivityManager.RunningAppProcessInfo info : processes) {
       if (info.pid == Process.myPid()) {
         json.put("process_importance", info.importance);
       }

@@ -37,9 +37,15 @@ public abstract class MYBaseListFragment<VM extends MYBaseListViewModel<T>, T>
         return config;
     }
 
+    private ListConfig listConfig;
+
+    /** Made once from createPageConfig(); rows ask for it each time one is created. */
     @Override
     public ListConfig getListConfig() {
-        return createPageConfig();
+        if (listConfig == null) {
+            listConfig = createPageConfig();
+        }
+        return listConfig;
     }
 
     public LoadMoreType getLoadMoreType() {
