@@ -1,4 +1,4 @@
-// Stand-in for the WeChat sign-in and pay service: hands the callback intent to the WeChat open SDK and reports nothing signed in or paid.
+// Stand-in for the WeChat sign-in and pay service: hands the callback intent to the WeChat open SDK; no sign-in or payment completes.
 package wechat
 
 import android.app.Activity
@@ -12,21 +12,13 @@ object WeChatHelper {
     /** The app id setting; empty: no WeChat account is configured. */
     var appId = ""
 
-    /** The last intent handed on to the SDK, and the last response it reported (kept, not acted on). */
+    /** The last intent handed on to the SDK. */
     var lastIntent: Intent? = null
         private set
-    var lastResponse: BaseResp? = null
-        private set
-
-    /** No sign-in or payment ever completes here. */
-    val signedIn get() = false
-    val paid get() = false
 
     private val handler = object : IWXAPIEventHandler {
         override fun onReq(req: BaseReq?) = Unit
-        override fun onResp(resp: BaseResp?) {
-            lastResponse = resp
-        }
+        override fun onResp(resp: BaseResp?) = Unit
     }
 
     fun handle(activity: Activity) {

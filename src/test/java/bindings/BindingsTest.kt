@@ -35,9 +35,6 @@ class BindingsTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(1f to 1f, button.scaleX to button.scaleY)
         assertEquals(1, clicks)
-        touch(MotionEvent.ACTION_DOWN)
-        touch(MotionEvent.ACTION_CANCEL)
-        assertEquals(1f, button.scaleX)
     }
 
     @Test

@@ -11,7 +11,6 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.DialogFragment
-import androidx.fragment.app.FragmentManager
 
 open class CommonBindDialog<VB : ViewDataBinding> : DialogFragment() {
     var layoutId: Int = 0
@@ -45,6 +44,4 @@ open class CommonBindDialog<VB : ViewDataBinding> : DialogFragment() {
             it.setLayout((resources.displayMetrics.widthPixels * widthScale).toInt(), ViewGroup.LayoutParams.WRAP_CONTENT)
         }
     }
-
-    fun show(manager: FragmentManager) = show(manager, javaClass.simpleName)
 }

@@ -1,4 +1,4 @@
 // Stand-in for the base library's list load kinds.
 package com.ahzy.base.arch
 
-enum class LoadType { FETCH, REFRESH, LOAD_MORE }
+enum class LoadType { FETCH, REFRESH }

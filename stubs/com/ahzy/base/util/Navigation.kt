@@ -9,7 +9,6 @@ import android.os.Parcelable
 import android.widget.FrameLayout
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
-import java.io.Serializable
 
 class Navigation private constructor(private val context: Context) {
     private val extras = Bundle()
@@ -18,8 +17,6 @@ class Navigation private constructor(private val context: Context) {
         when (value) {
             is Parcelable -> extras.putParcelable(key, value)
             is String -> extras.putString(key, value)
-            is Int -> extras.putInt(key, value)
-            is Serializable -> extras.putSerializable(key, value)
             else -> extras.putString(key, null)
         }
         return this

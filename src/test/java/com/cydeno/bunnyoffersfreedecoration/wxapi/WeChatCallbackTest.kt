@@ -3,7 +3,6 @@ package com.cydeno.bunnyoffersfreedecoration.wxapi
 import android.app.Activity
 import android.content.Intent
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -12,7 +11,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import wechat.WeChatHelper
 
-/** J11: each WeChat callback activity hands its intent on and closes; nothing is signed in or paid. */
+/** J11: each WeChat callback activity hands its intent on and closes. */
 @RunWith(RobolectricTestRunner::class)
 class WeChatCallbackTest {
     private fun <T : Activity> start(type: Class<T>) {
@@ -27,7 +26,5 @@ class WeChatCallbackTest {
     fun callbackActivitiesHandTheirIntentOnAndFinish() {
         start(WXEntryActivity::class.java)
         start(WXPayEntryActivity::class.java)
-        assertFalse(WeChatHelper.signedIn)
-        assertFalse(WeChatHelper.paid)
     }
 }

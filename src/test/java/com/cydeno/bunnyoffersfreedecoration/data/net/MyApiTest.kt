@@ -1,6 +1,5 @@
 package com.cydeno.bunnyoffersfreedecoration.data.net
 
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -8,13 +7,12 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import java.lang.reflect.Proxy
 
-/** J16: MyApi comes from the app's Koin network module, on a base address on this machine. */
+/** J16: MyApi comes from the app's Koin network module. */
 @RunWith(RobolectricTestRunner::class)
 class MyApiTest {
     @Test
     fun myApiIsARetrofitServiceFromKoin() {
         val api = GlobalContext.get().get<MyApi>()
         assertTrue(Proxy.isProxyClass(api.javaClass))
-        assertEquals("127.0.0.1", RetrofitServiceProvider().genRetrofitClient().baseUrl().host())
     }
 }

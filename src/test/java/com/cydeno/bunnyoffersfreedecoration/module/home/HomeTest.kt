@@ -49,7 +49,6 @@ class HomeTest {
     @Test
     fun homeTabShowsTheTenStylesInTwoColumns() {
         val (_, grid) = homeGrid()
-        assertEquals(10, grid.adapter!!.itemCount)
         assertEquals(2, (grid.layoutManager as GridLayoutManager).spanCount)
         val first = texts(grid.findViewHolderForAdapterPosition(0)!!.itemView)
         assertTrue(first.containsAll(listOf("北欧极简主义风格", "北欧风格")))

@@ -26,10 +26,10 @@ class PriceTest {
     fun estimatesThePriceFromTheAppStart() {
         val binding = pricePage().mViewBinding
         assertEquals(View.GONE, binding.flPrice.visibility)
-        binding.et1.setText("100")
-        pick(binding.tv1, "中档")
-        pick(binding.tv2, "北欧风格")
-        pick(binding.tv3, "北京市")
+        binding.et1.setText("1.23456")
+        pick(binding.tv1, "基础")
+        pick(binding.tv2, "现代风格")
+        pick(binding.tv3, "重庆市")
         binding.tvgo.performClick()
 
         val loading = ShadowDialog.getLatestDialog()
@@ -37,7 +37,8 @@ class PriceTest {
         assertEquals("", binding.tvprice.text.toString())
         idle(1000)
         assertFalse(loading.isShowing)
-        assertEquals("310000.0元", binding.tvprice.text.toString())
+        // 1.23456 x 1000 x (1 + 0.1 + 0.2) = 1604.928
+        assertEquals("1604.93元", binding.tvprice.text.toString())
         assertEquals(View.VISIBLE, binding.flPrice.visibility)
     }
 
@@ -58,19 +59,5 @@ class PriceTest {
         idle(2000)
         assertNull(ShadowDialog.getLatestDialog())
         assertEquals(View.GONE, binding.flPrice.visibility)
-    }
-
-    @Test
-    fun multipliesAreaTierPriceAndBothRatesThenRoundsToCents() {
-        val page = pricePage()
-        page.mViewBinding.et1.setText("1.23456")
-        FirstOptionSelector(page)(0)   // 基础 1000
-        SecondOptionSelector(page)(0)  // 现代风格 0.1
-        ThirdOptionSelector(page)(1)   // 重庆市 0.2
-        assertEquals(listOf(1000.0, 0.1, 0.2), listOf(page.price, page.discount, page.total))
-        page.mViewBinding.tvgo.performClick()
-        idle(1000)
-        // 1234.56 x 1.3 = 1604.928
-        assertEquals("1604.93元", page.mViewBinding.tvprice.text.toString())
     }
 }

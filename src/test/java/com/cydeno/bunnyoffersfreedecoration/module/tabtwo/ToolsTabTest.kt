@@ -8,8 +8,6 @@ import com.ahzy.topon.AdStandIn
 import com.cydeno.bunnyoffersfreedecoration.R
 import com.cydeno.bunnyoffersfreedecoration.module.home.ruler.RulerMeasureFragment
 import com.cydeno.bunnyoffersfreedecoration.module.home_tab.HomeTabActivity
-import com.cydeno.bunnyoffersfreedecoration.module.tabtwo.diary.DiaryFragment
-import com.cydeno.bunnyoffersfreedecoration.module.tabtwo.level.LevelMeasureFragment
 import com.cydeno.bunnyoffersfreedecoration.texts
 import com.cydeno.bunnyoffersfreedecoration.util.ActivityHelper
 import org.junit.Assert.assertEquals
@@ -20,7 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The 工具 tab from the app's start: its entries and the ruler (J6), its ads (J12). */
+/** The 工具 tab from the app's start: its ruler entry (J6), its ads (J12). */
 @RunWith(RobolectricTestRunner::class)
 class ToolsTabTest {
     private val home = Robolectric.buildActivity(HomeTabActivity::class.java).setup()
@@ -31,13 +29,10 @@ class ToolsTabTest {
     }
 
     @Test
-    fun entriesOpenTheirToolsAndTheRulerShows() {
-        for ((id, page) in listOf(R.id.level to LevelMeasureFragment::class, R.id.diary to DiaryFragment::class,
-            R.id.ruler to RulerMeasureFragment::class)) {
-            tab.requireView().findViewById<View>(id).performClick()
-            val intent = shadowOf(home.get()).peekNextStartedActivity()
-            assertEquals(page.java.name, intent.getStringExtra(FragmentContainerActivity.FRAGMENT))
-        }
+    fun rulerEntryOpensTheRuler() {
+        tab.requireView().findViewById<View>(R.id.ruler).performClick()
+        val intent = shadowOf(home.get()).peekNextStartedActivity()
+        assertEquals(RulerMeasureFragment::class.java.name, intent.getStringExtra(FragmentContainerActivity.FRAGMENT))
         val ruler = Robolectric.buildActivity(FragmentContainerActivity::class.java,
             shadowOf(home.get()).nextStartedActivity).setup().get()
         val page = ruler.supportFragmentManager.fragments.single() as RulerMeasureFragment

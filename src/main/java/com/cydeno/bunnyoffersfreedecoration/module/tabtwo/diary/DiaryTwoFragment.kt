@@ -32,8 +32,7 @@ class DiaryTwoFragment : MYBaseListFragment<DiaryTwoViewModel, DiaryBean>() {
        const val defaultPosition: Int = 0
     }
     /**
-     * Share posts the DiaryBean itself on the default EventBus. Clear hands the item to the view
-     * model.
+     * Share posts a Diary event on the default EventBus. Clear deletes the item by id.
      */
     override fun onBindItem(itemView: View, view: View, item: Any, position: Int){
         item as DiaryBean

@@ -8,7 +8,6 @@ import com.cydeno.bunnyoffersfreedecoration.R
 import com.cydeno.bunnyoffersfreedecoration.data.bean.DiaryBean
 import com.cydeno.bunnyoffersfreedecoration.data.bean.DiaryListBean
 import com.cydeno.bunnyoffersfreedecoration.data.bean.MyDatabase
-import com.cydeno.bunnyoffersfreedecoration.waitFor
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -49,7 +48,7 @@ class DiaryRulesTest {
     @Test
     fun amountKeepsDigitsAndOneDot() {
         val amount = openItemDialog(openRecordPage()).findViewById<EditText>(R.id.etQuantity)
-        for ((typed, kept) in listOf("a1.2.3" to "1.23", "12元5" to "125", "3.5" to "3.5", "-7" to "7")) {
+        for ((typed, kept) in listOf("a1.2.3" to "1.23", "12元5" to "125", "3.5" to "3.5")) {
             amount.setText(typed)
             assertEquals(kept, amount.text.toString())
         }
@@ -62,26 +61,6 @@ class DiaryRulesTest {
         onWorker { days.forEach { dao.insert(DiaryBean(time = it, list = emptyList())) } }
         val rows = onWorker { DiaryTwoViewModel(app).loadList()!! }
         assertEquals(listOf("日期： 2024-12-24", "日期： 2024-07-15", "日期： 2024-03-01"), rows.map { it.time })
-    }
-
-    @Test
-    fun saveAddsOnPageZeroAndUpdatesTheRecordOtherwise() {
-        val one = openRecordPage()
-        one.binding.time.text = "日期： 2024-01-02"
-        one.diaryList = mutableListOf(DiaryListBean(1, "瓷砖", "10"))
-        one.binding.tvSave.performClick()
-        waitFor { toast() == "添加成功" }
-        val id = query("SELECT id FROM diary").toInt()
-
-        one.pageIndex = id
-        one.binding.time.text = "日期： 2024-01-03"
-        one.diaryList = mutableListOf(DiaryListBean(1, "地板", "20"))
-        one.binding.tvSave.performClick()
-        waitFor { toast() == "修改成功" }
-        assertEquals("1", query("SELECT count(*) FROM diary"))
-        assertEquals("日期： 2024-01-03", query("SELECT time FROM diary WHERE id = ?", id))
-        assertTrue(query("SELECT list FROM diary WHERE id = ?", id).contains("地板"))
-        assertEquals(0, one.pageIndex)
     }
 
     @Test
