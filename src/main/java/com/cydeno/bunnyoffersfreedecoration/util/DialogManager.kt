@@ -10,9 +10,8 @@ class DialogManager private constructor() {
 
     /** Shows the loading dialog (dialog_anime_layout) with text; after DELAY_MS it closes and action runs. */
     fun showLoadingDialog(activity: FragmentActivity, text: String, action: () -> Unit) {
-        val params = LoadingDialogParams(text, action)
         val binding = DialogAnimeLayoutBinding.inflate(activity.layoutInflater)
-        binding.tvContent.text = params.text
+        binding.tvContent.text = text
         val dialog = Dialog(activity).apply {
             setContentView(binding.root)
             setCancelable(false)
@@ -21,7 +20,7 @@ class DialogManager private constructor() {
         Handler(Looper.getMainLooper()).postDelayed({
             if (activity.isDestroyed) return@postDelayed
             dialog.dismiss()
-            params.action()
+            action()
         }, DELAY_MS)
     }
 
