@@ -14,10 +14,11 @@ object BindingAdapters {
     @BindingAdapter("bindClickScale")
     @JvmStatic
     fun setBindRotate(
-        v: View
+        v: View,
+        enable: Boolean
     ) {
-        // Replaces any touch listener already set on the view.
-        v.setOnTouchListener(ClickScaleTouchListener())
+        // Replaces any touch listener already set on the view; false removes it.
+        v.setOnTouchListener(if (enable) ClickScaleTouchListener() else null)
     }
 
     @BindingAdapter("bg_res")

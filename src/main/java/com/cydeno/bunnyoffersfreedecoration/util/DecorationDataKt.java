@@ -57,7 +57,7 @@ public final class DecorationDataKt {
                 new DialogBean("江西省", 0.2d, null, 4, null),
                 new DialogBean("海南省", 0.2d, null, 4, null),
                 new DialogBean("湖南省", 0.2d, null, 4, null),
-                new DialogBean("河南省 ", 0.2d, null, 4, null),
+                new DialogBean("河南省", 0.2d, null, 4, null),
                 new DialogBean("辽宁省", 0.1d, null, 4, null),
                 new DialogBean("云南省", 0.1d, null, 4, null),
                 new DialogBean("陕西省", 0.1d, null, 4, null),
@@ -71,8 +71,8 @@ public final class DecorationDataKt {
                 new DialogBean("台湾省", 0.35d, null, 4, null),
                 new DialogBean("广西壮族自治区", 0.1d, null, 4, null),
                 new DialogBean("香港特别行政区", 0.35d, null, 4, null),
-                new DialogBean(" 澳门特别行政区", 0.35d, null, 4, null),
-                new DialogBean("西藏回族自治区", 0.2d, null, 4, null),
+                new DialogBean("澳门特别行政区", 0.35d, null, 4, null),
+                new DialogBean("西藏自治区", 0.2d, null, 4, null),
                 new DialogBean("新疆维吾尔自治区", 0.2d, null, 4, null)
         });
         return dialogBeans;

@@ -21,6 +21,7 @@ abstract class MyDatabase : RoomDatabase() {
     abstract fun citylistDao(): DiaryListDao
 
     companion object {
+        @Volatile
         private var instance: MyDatabase? = null
 
         /**
@@ -28,11 +29,13 @@ abstract class MyDatabase : RoomDatabase() {
          * an Activity.
          */
         fun getDataBase(context: Context): MyDatabase {
-            return instance ?: Room.databaseBuilder(
-                context.applicationContext,
-                MyDatabase::class.java,
-                "db_diary"
-            ).build().also { instance = it }
+            return instance ?: synchronized(this) {
+                instance ?: Room.databaseBuilder(
+                    context.applicationContext,
+                    MyDatabase::class.java,
+                    "db_diary"
+                ).build().also { instance = it }
+            }
         }
     }
 }

@@ -34,8 +34,8 @@ class DiaryOneFragment : MYBaseFragment<FragmentDiaryOneBinding,DiaryOneViewMode
 
     fun initRecycler(){
         // The adapter and layout manager are built only on the first call, so later calls just
-        // resubmit diaryList. articleAdapter is assigned only here, so reset() must not run before
-        // onViewCreated.
+        // resubmit a copy of diaryList. articleAdapter is assigned only here, so reset() must not run
+        // before onViewCreated.
         if (binding.recyclerView.adapter == null) {
             // 布局方向
             binding.recyclerView.layoutManager = LinearLayoutManager(
@@ -51,7 +51,7 @@ class DiaryOneFragment : MYBaseFragment<FragmentDiaryOneBinding,DiaryOneViewMode
             )
             binding.recyclerView.adapter = articleAdapter
         }
-        articleAdapter.submitList(diaryList)
+        articleAdapter.submitList(diaryList.toList())
     }
 
 
@@ -112,7 +112,7 @@ class DiaryOneFragment : MYBaseFragment<FragmentDiaryOneBinding,DiaryOneViewMode
             // counts select the row and even ones clear it.
             var count = 0
             // 点击切换选中状态
-            view.findViewById<LinearLayout>(2131297315).setOnClickListener {
+            view.findViewById<LinearLayout>(R.id.item_row).setOnClickListener {
                 count++
                 view.isSelected = count % 2 == 1
             }

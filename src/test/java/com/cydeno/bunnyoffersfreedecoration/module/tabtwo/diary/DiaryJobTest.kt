@@ -85,6 +85,15 @@ class DiaryJobTest {
         assertTrue(query("SELECT list FROM diary WHERE id = ?", id).contains("灯具"))
         assertEquals(0, one.pageIndex)
 
+        // J9: open it again and save unchanged; the reset leaves no rows on page 1
+        row(records, 0).findViewById<View>(R.id.share).performClick()
+        idle()
+        row(one.binding.recyclerView, 2)
+        one.binding.tvSave.performClick()
+        waitFor { one.pageIndex == 0 }
+        idle(1000)
+        assertEquals(0, one.binding.recyclerView.childCount)
+
         // J9: delete through the clear icon
         row(records, 0).findViewById<View>(R.id.item_clear).performClick()
         waitFor { two.adapter.itemCount == 0 }
