@@ -17,7 +17,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J16: the binding adapters and the banner click listener. */
+/** The binding adapters and the banner click listener. */
 @RunWith(RobolectricTestRunner::class)
 class BindingsTest {
     private val activity = Robolectric.buildActivity(Activity::class.java).setup().get()

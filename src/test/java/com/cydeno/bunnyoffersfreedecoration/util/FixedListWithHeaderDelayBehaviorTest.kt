@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J16: a header list's fling is stopped at the top and the bottom edge; drags are left alone. */
+/** A header list's fling is stopped at the top and the bottom edge; drags are left alone. */
 @RunWith(RobolectricTestRunner::class)
 class FixedListWithHeaderDelayBehaviorTest {
     private val context = ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme)

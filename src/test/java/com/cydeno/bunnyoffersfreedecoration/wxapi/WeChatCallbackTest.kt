@@ -11,7 +11,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import wechat.WeChatHelper
 
-/** J11: each WeChat callback activity hands its intent on and closes. */
+/** Each WeChat callback activity hands its intent on and closes. */
 @RunWith(RobolectricTestRunner::class)
 class WeChatCallbackTest {
     private fun <T : Activity> start(type: Class<T>) {

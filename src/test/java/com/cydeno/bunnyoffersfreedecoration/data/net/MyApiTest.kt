@@ -7,7 +7,7 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import java.lang.reflect.Proxy
 
-/** J16: MyApi comes from the app's Koin network module. */
+/** MyApi comes from the app's Koin network module. */
 @RunWith(RobolectricTestRunner::class)
 class MyApiTest {
     @Test

@@ -12,7 +12,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J10: the 我的 tab shows the version the manifest gives. */
+/** The 我的 tab shows the version the manifest gives. */
 @RunWith(RobolectricTestRunner::class)
 class MineTest {
     @Test

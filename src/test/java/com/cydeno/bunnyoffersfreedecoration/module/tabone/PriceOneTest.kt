@@ -22,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** J4 and J5: the 报价 tab's 一键定制 page and its result screen. */
+/** The 报价 tab's 一键定制 page and its result screen. */
 @RunWith(RobolectricTestRunner::class)
 class PriceOneTest {
 

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** J3: the 报价 tab's 装修价格 page. */
+/** The 报价 tab's 装修价格 page. */
 @RunWith(RobolectricTestRunner::class)
 class PriceTest {
 

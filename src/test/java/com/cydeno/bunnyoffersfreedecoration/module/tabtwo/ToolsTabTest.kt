@@ -18,7 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The 工具 tab from the app's start: its ruler entry (J6), its ads (J12). */
+/** The 工具 tab from the app's start: its ruler entry and its ads. */
 @RunWith(RobolectricTestRunner::class)
 class ToolsTabTest {
     private val home = Robolectric.buildActivity(HomeTabActivity::class.java).setup()

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** J8 and J9 from the launcher: 工具 tab -> diary entry -> record, list, edit and delete. */
+/** The diary from the launcher: 工具 tab -> diary entry -> record, list, edit and delete. */
 @RunWith(RobolectricTestRunner::class)
 class DiaryJobTest {
 
@@ -47,7 +47,7 @@ class DiaryJobTest {
         val two = diary.viewModel.fragments[1] as DiaryTwoFragment
         val records = two.requireView().findViewById<RecyclerView>(R.id.recyclerView)
 
-        // J8: date, two items, save
+        // Record: date, two items, save
         one.binding.tvDate.performClick()
         (ShadowDialog.getLatestDialog() as DatePickerDialog).run {
             updateDate(2024, 4, 3)
@@ -73,7 +73,7 @@ class DiaryJobTest {
         assertTrue(one.diaryList.isEmpty())
         assertEquals(listOf("日期： 2024-05-03", "瓷砖", "120.5元", "油漆", "80元"), texts(row(records, 0)))
 
-        // J9: edit through the share icon
+        // Records: edit through the share icon
         row(records, 0).findViewById<View>(R.id.share).performClick()
         idle()
         val id = two.viewModel.dataList.single().id
@@ -85,7 +85,7 @@ class DiaryJobTest {
         assertTrue(query("SELECT list FROM diary WHERE id = ?", id).contains("灯具"))
         assertEquals(0, one.pageIndex)
 
-        // J9: open it again and save unchanged; the reset leaves no rows on page 1
+        // Records: open it again and save unchanged; the reset leaves no rows on page 1
         row(records, 0).findViewById<View>(R.id.share).performClick()
         idle()
         row(one.binding.recyclerView, 2)
@@ -94,7 +94,7 @@ class DiaryJobTest {
         idle(1000)
         assertEquals(0, one.binding.recyclerView.childCount)
 
-        // J9: delete through the clear icon
+        // Records: delete through the clear icon
         row(records, 0).findViewById<View>(R.id.item_clear).performClick()
         waitFor { two.adapter.itemCount == 0 }
         assertEquals("0", query("SELECT count(*) FROM diary"))

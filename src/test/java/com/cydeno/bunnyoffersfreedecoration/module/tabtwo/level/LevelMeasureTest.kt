@@ -24,7 +24,7 @@ import org.robolectric.shadows.SensorEventBuilder
 import org.robolectric.shadows.ShadowSensor
 import kotlin.math.hypot
 
-/** J7: the level from the 工具 tab, moved by the accelerometer; the view's clamp and bubble. */
+/** The level from the 工具 tab, moved by the accelerometer; the view's clamp and bubble. */
 @RunWith(RobolectricTestRunner::class)
 class LevelMeasureTest {
     @Test
