@@ -2,11 +2,11 @@ package app.viewmodel.di
 
 import com.cydeno.bunnyoffersfreedecoration.data.net.MyApi
 import org.koin.core.definition.BeanDefinition
-import org.koin.core.module.Module as ModuleDefinition
+import org.koin.core.module.Module
 import org.koin.core.module.addDefinition
 import org.koin.core.definition.Kind
 
-class MyApiModule : Function1<ModuleDefinition, Unit> {
+class MyApiModule : Function1<Module, Unit> {
 
     companion object {
         val instance = MyApiModule()
@@ -16,7 +16,7 @@ class MyApiModule : Function1<ModuleDefinition, Unit> {
      * Registers MyApi as Single under the module's qualifier, so everything that injects MyApi
      * shares the one instance from MyApiProvider.
      */
-    override fun invoke(module: ModuleDefinition) {
+    override fun invoke(module: Module) {
         module.definitions.addDefinition(
             BeanDefinition(
                 primaryType = MyApi::class,

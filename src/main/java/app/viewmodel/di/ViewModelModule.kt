@@ -17,7 +17,7 @@ import com.cydeno.bunnyoffersfreedecoration.module.tabtwo.diary.DiaryTwoViewMode
 import com.cydeno.bunnyoffersfreedecoration.module.tabtwo.diary.DiaryViewModel
 import com.cydeno.bunnyoffersfreedecoration.module.tabtwo.level.LevelMeasureViewModel
 import org.koin.core.definition.BeanDefinition
-import org.koin.core.module.Module as ModuleDefinition
+import org.koin.core.module.Module
 import org.koin.core.module.addDefinition
 import org.koin.core.definition.Kind
 import org.koin.androidx.viewmodel.dsl.setIsViewModel
@@ -26,7 +26,7 @@ import org.koin.androidx.viewmodel.dsl.setIsViewModel
  * Declares every view model the app injects. A view model missing from this list has no definition
  * here.
  */
-class ViewModelModule : Function1<ModuleDefinition, Unit> {
+class ViewModelModule : Function1<Module, Unit> {
 
     companion object {
         val instance = ViewModelModule()
@@ -36,8 +36,8 @@ class ViewModelModule : Function1<ModuleDefinition, Unit> {
      * Every block follows the same pattern: Kind.Factory, the module qualifier, no declared
      * parameters, and a provider held as a shared instance.
      */
-    override fun invoke(module: ModuleDefinition) {
-        val definition = module.definitions
+    override fun invoke(module: Module) {
+        val definitions = module.definitions
         // Kind.Factory makes a new instance on every request, unlike the Single used for MyApi.
         BeanDefinition(
             primaryType = MYBaseViewModel::class,
@@ -47,9 +47,9 @@ class ViewModelModule : Function1<ModuleDefinition, Unit> {
             options = module.makeOptions(false),
             definition = MYBaseViewModelDefinition.instance
         ).also {
-            // Each definition goes both into the module's list and to ViewModelRegistrar. Adding a
+            // Each definition goes into the module's list and is marked as a view model. Adding a
             // view model needs both calls, the same as here.
-            definition.addDefinition(it)
+            definitions.addDefinition(it)
             it.setIsViewModel()
         }
         BeanDefinition(
@@ -60,7 +60,7 @@ class ViewModelModule : Function1<ModuleDefinition, Unit> {
             options = module.makeOptions(false),
             definition = VipViewModelDefinition.instance
         ).also {
-            definition.addDefinition(it)
+            definitions.addDefinition(it)
             it.setIsViewModel()
         }
         BeanDefinition(
@@ -71,7 +71,7 @@ class ViewModelModule : Function1<ModuleDefinition, Unit> {
             options = module.makeOptions(false),
             definition =  HomePageViewModelDefinition.instance
         ).also {
-            definition.addDefinition(it)
+            definitions.addDefinition(it)
             it.setIsViewModel()
         }
         BeanDefinition(
@@ -82,7 +82,7 @@ class ViewModelModule : Function1<ModuleDefinition, Unit> {
             options = module.makeOptions(false),
             definition =  MineViewModelDefinition.instance
         ).also {
-            definition.addDefinition(it)
+            definitions.addDefinition(it)
             it.setIsViewModel()
         }
         BeanDefinition(
@@ -93,7 +93,7 @@ class ViewModelModule : Function1<ModuleDefinition, Unit> {
             options = module.makeOptions(false),
             definition =  HomeTabViewModelDefinition.instance
         ).also {
-            definition.addDefinition(it)
+            definitions.addDefinition(it)
             it.setIsViewModel()
         }
         BeanDefinition(
@@ -104,7 +104,7 @@ class ViewModelModule : Function1<ModuleDefinition, Unit> {
             options = module.makeOptions(false),
             definition =  HomeOneViewModelDefinition.instance
         ).also {
-            definition.addDefinition(it)
+            definitions.addDefinition(it)
             it.setIsViewModel()
         }
         BeanDefinition(
@@ -115,7 +115,7 @@ class ViewModelModule : Function1<ModuleDefinition, Unit> {
             options = module.makeOptions(false),
             definition =  PriceViewModelDefinition.instance
         ).also {
-            definition.addDefinition(it)
+            definitions.addDefinition(it)
             it.setIsViewModel()
         }
         BeanDefinition(
@@ -126,7 +126,7 @@ class ViewModelModule : Function1<ModuleDefinition, Unit> {
             options = module.makeOptions(false),
             definition =  PriceOneViewModelDefinition.instance
         ).also {
-            definition.addDefinition(it)
+            definitions.addDefinition(it)
             it.setIsViewModel()
         }
         BeanDefinition(
@@ -137,7 +137,7 @@ class ViewModelModule : Function1<ModuleDefinition, Unit> {
             options = module.makeOptions(false),
             definition =  TabOneViewModelDefinition.instance
         ).also {
-            definition.addDefinition(it)
+            definitions.addDefinition(it)
             it.setIsViewModel()
         }
         // This provider is the only one that also asks the scope for a Bundle. That lookup comes
@@ -150,7 +150,7 @@ class ViewModelModule : Function1<ModuleDefinition, Unit> {
             options = module.makeOptions(false),
             definition =  PriceOneListViewModelFactory.instance
         ).also {
-            definition.addDefinition(it)
+            definitions.addDefinition(it)
             it.setIsViewModel()
         }
         BeanDefinition(
@@ -161,7 +161,7 @@ class ViewModelModule : Function1<ModuleDefinition, Unit> {
             options = module.makeOptions(false),
             definition =  TabTwoViewModelFactory.instance
         ).also {
-            definition.addDefinition(it)
+            definitions.addDefinition(it)
             it.setIsViewModel()
         }
         // Like TabTwoViewModel, this one is built with only an Application from the scope.
@@ -173,7 +173,7 @@ class ViewModelModule : Function1<ModuleDefinition, Unit> {
             options = module.makeOptions(false),
             definition =  RulerMeasureViewModelFactory.instance
         ).also {
-            definition.addDefinition(it)
+            definitions.addDefinition(it)
             it.setIsViewModel()
         }
         BeanDefinition(
@@ -184,7 +184,7 @@ class ViewModelModule : Function1<ModuleDefinition, Unit> {
             options = module.makeOptions(false),
             definition =  LevelMeasureViewModelDefinition.instance
         ).also {
-            definition.addDefinition(it)
+            definitions.addDefinition(it)
             it.setIsViewModel()
         }
         BeanDefinition(
@@ -195,7 +195,7 @@ class ViewModelModule : Function1<ModuleDefinition, Unit> {
             options = module.makeOptions(false),
             definition =  DiaryViewModelDefinition.instance
         ).also {
-            definition.addDefinition(it)
+            definitions.addDefinition(it)
             it.setIsViewModel()
         }
         BeanDefinition(
@@ -206,7 +206,7 @@ class ViewModelModule : Function1<ModuleDefinition, Unit> {
             options = module.makeOptions(false),
             definition =  DiaryOneViewModelDefinition.instance
         ).also {
-            definition.addDefinition(it)
+            definitions.addDefinition(it)
             it.setIsViewModel()
         }
         BeanDefinition(
@@ -217,7 +217,7 @@ class ViewModelModule : Function1<ModuleDefinition, Unit> {
             options = module.makeOptions(false),
             definition =  DiaryTwoViewModelDefinition.instance
         ).also {
-            definition.addDefinition(it)
+            definitions.addDefinition(it)
             it.setIsViewModel()
         }
     }

@@ -6,7 +6,9 @@ import com.cydeno.bunnyoffersfreedecoration.databinding.FragmentTabOneBinding
 import com.cydeno.bunnyoffersfreedecoration.module.base.MYBaseFragment
 import com.cydeno.bunnyoffersfreedecoration.module.home_tab.HomeTabActivity
 import com.cydeno.bunnyoffersfreedecoration.util.ActivityHelper
+import org.koin.androidx.viewmodel.ViewModelOwner
 import org.koin.androidx.viewmodel.ext.android.getViewModel
+import org.koin.core.parameter.parametersOf
 
 class TabOneFragment : MYBaseFragment<FragmentTabOneBinding, TabOneViewModel>() {
 
@@ -20,14 +22,14 @@ class TabOneFragment : MYBaseFragment<FragmentTabOneBinding, TabOneViewModel>() 
     private val viewModelLazy = lazy(LazyThreadSafetyMode.NONE) {
         getViewModel(
             null,
-            owner = { org.koin.androidx.viewmodel.ViewModelOwner.from(this) },
-            clazz = com.cydeno.bunnyoffersfreedecoration.module.tabone.TabOneViewModel::class,
-            parameters = { org.koin.core.parameter.parametersOf(arguments) }
+            owner = { ViewModelOwner.from(this) },
+            clazz = TabOneViewModel::class,
+            parameters = { parametersOf(arguments) }
         )
     }
 
     override fun getViewModel(): TabOneViewModel {
-        return viewModelLazy.value as TabOneViewModel
+        return viewModelLazy.value
     }
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
