@@ -15,8 +15,8 @@ class PriceFragment : MYBaseFragment<FragmentPriceBinding, PriceViewModel>() {
 
     /** Price per m² of the tier, then the style's and the region's rates. */
     var price = 0.0
-    var discount = 0.0
-    var total = 0.0
+    var styleRate = 0.0
+    var regionRate = 0.0
 
     override fun getViewModel(): PriceViewModel = priceViewModel
 

@@ -4,10 +4,10 @@ import com.cydeno.bunnyoffersfreedecoration.util.DecorationDataKt.regionRates
 
 class ThirdOptionSelector(private val fragment: PriceFragment) : (Int) -> Unit {
     /**
-     * Index must be within regionRates(); its price is stored in total.
+     * Index must be within regionRates(); its price is stored in regionRate.
      */
     override fun invoke(index: Int) {
         fragment.mViewBinding.tv3.text = regionRates()[index].title
-        fragment.total = regionRates()[index].price
+        fragment.regionRate = regionRates()[index].price
     }
 }
