@@ -13,7 +13,7 @@ object BindingAdapters {
     @SuppressLint("ClickableViewAccessibility")
     @BindingAdapter("bindClickScale")
     @JvmStatic
-    fun setBindRotate(
+    fun setBindClickScale(
         v: View,
         enable: Boolean
     ) {

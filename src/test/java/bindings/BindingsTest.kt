@@ -27,7 +27,7 @@ class BindingsTest {
         var clicks = 0
         val button = Button(activity).apply { setOnClickListener { clicks++ } }
         activity.setContentView(button)
-        BindingAdapters.setBindRotate(button, true)
+        BindingAdapters.setBindClickScale(button, true)
         val touch = { action: Int -> button.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 5f, 5f, 0)) }
         touch(MotionEvent.ACTION_DOWN)
         assertEquals(0.9f to 0.9f, button.scaleX to button.scaleY)

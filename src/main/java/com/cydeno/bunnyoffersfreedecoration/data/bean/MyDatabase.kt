@@ -18,7 +18,7 @@ abstract class MyDatabase : RoomDatabase() {
 
 
     abstract fun diaryDao(): DiaryDao
-    abstract fun citylistDao(): DiaryListDao
+    abstract fun diaryListDao(): DiaryListDao
 
     companion object {
         @Volatile

@@ -161,7 +161,7 @@ public final class MyDatabase_Impl extends MyDatabase {
   }
 
   @Override
-  public DiaryListDao citylistDao() {
+  public DiaryListDao diaryListDao() {
     if (_diaryListDao == null) {
       synchronized (this) {
         if (_diaryListDao == null) {

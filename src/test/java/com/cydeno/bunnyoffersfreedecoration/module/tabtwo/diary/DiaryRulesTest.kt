@@ -65,7 +65,7 @@ class DiaryRulesTest {
 
     @Test
     fun diaryListDaoInsertsUpdatesAndDeletesRows() {
-        val dao = MyDatabase.getDataBase(app).citylistDao()
+        val dao = MyDatabase.getDataBase(app).diaryListDao()
         onWorker { dao.insert(DiaryListBean(name = "瓷砖", number = "120")) }
         val id = query("SELECT id FROM diarylist WHERE name = ?", "瓷砖").toInt()
         onWorker { dao.update(DiaryListBean(id, "地板", "300")) }
