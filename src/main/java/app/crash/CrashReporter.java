@@ -37,7 +37,6 @@ public final class CrashReporter {
    * It then assembles the report and writes it as a file under CrashLogJava.
    */
   public final void recordJavaCrash(long crashTime, Thread crashThread, Throwable exception) {
-    Context context = this.context;
     // A crashTime of 0 means none was given, so the current time is used. The timestamp field is
     // always the time the report was built.
     if (crashTime == 0) {
@@ -102,9 +101,9 @@ public final class CrashReporter {
     } catch (Throwable ignored) {
     }
 
-    final String t = crashThread == null ? null : crashThread.getName();
-    if (t != null) {
-      crashData.put("crash_thread_name", t);
+    final String crashThreadName = crashThread == null ? null : crashThread.getName();
+    if (crashThreadName != null) {
+      crashData.put("crash_thread_name", crashThreadName);
     }
 
     JSONObject threadStacks = null;
@@ -121,12 +120,12 @@ public final class CrashReporter {
           String name = thread.getName();
 
           // a thread is skipped when its name is ignored or starts with an ignored name
-          HashSet ignoredNames = ThreadFilter.ignoredThreadNames;
+          HashSet<String> ignoredNames = ThreadFilter.ignoredThreadNames;
           boolean isExcluded = ignoredNames.contains(name);
           if (!isExcluded) {
-            Iterator iterator = ignoredNames.iterator();
+            Iterator<String> iterator = ignoredNames.iterator();
             while (iterator.hasNext()) {
-              String prefix = (String) iterator.next();
+              String prefix = iterator.next();
               if (!TextUtils.isEmpty(name) && name.startsWith(prefix)) {
                 isExcluded = true;
                 break;
@@ -138,7 +137,7 @@ public final class CrashReporter {
             boolean threadNeedUpload = true;
             // The crashing thread is left out, as is any thread whose name starts or ends with its
             // name.
-            if (t != null && (t.equals(name) || name.startsWith(t) || name.endsWith(t))) {
+            if (crashThreadName != null && (crashThreadName.equals(name) || name.startsWith(crashThreadName) || name.endsWith(crashThreadName))) {
               threadNeedUpload = false;
             }
 
@@ -160,8 +159,7 @@ public final class CrashReporter {
 
                 // A thread with an empty stack is dropped. A null stack array still adds the
                 // thread with its name only.
-                boolean ok = stack.length() > 0;
-                if (ok) {
+                if (stack.length() > 0) {
                   stacksArray.put(threadStack);
                 }
               } else {
