@@ -68,8 +68,7 @@ class HomePageFragment: MYBaseListFragment<HomePageViewModel, HouseBean>() {
         (getBinding() as FragmentHomePageBinding).go.setOnClickListener {
             // Cleared here so onResume does not show the same prompt a second time.
             shouldPromptOnResume = false
-            val activity = requireActivity()
-            ActivityHelper.prompt(activity) {
+            ActivityHelper.prompt(requireActivity()) {
             }
         }
     }
@@ -79,8 +78,7 @@ class HomePageFragment: MYBaseListFragment<HomePageViewModel, HouseBean>() {
         if (shouldPromptOnResume) {
             // Reset before prompting, so each set flag yields at most one prompt.
             shouldPromptOnResume = false
-            val activity = requireActivity()
-            ActivityHelper.prompt(activity) {
+            ActivityHelper.prompt(requireActivity()) {
             }
         }
     }

@@ -22,16 +22,14 @@ class RulerMeasureFragment : MYBaseFragment<FragmentRulerMeasureBinding, RulerMe
         // Both window helpers run before the binding is filled in.
         WindowHelper.prepare(activity)
         WindowHelper.configure(activity)
-        (getBinding() as FragmentRulerMeasureBinding).apply {
+        getBinding().apply {
             page = this@RulerMeasureFragment
             viewModel = rulerViewModel
             lifecycleOwner = this@RulerMeasureFragment
         }
-        val activity = requireActivity()
-
         // Shown each time the activity is created; the empty callback means nothing follows once
         // it closes.
-        ActivityHelper.prompt(activity) {
+        ActivityHelper.prompt(requireActivity()) {
         }
     }
 

@@ -19,7 +19,6 @@ class DiaryDialogConfigurer(
     private val position: Int = -1
 
     override fun invoke(dialog: CommonBindDialog<*>) {
-        val currentItem = item
         // The cast depends on layoutId being dialog_articlel, set below.
         val bindDialog = dialog as CommonBindDialog<DialogArticlelBinding>
 
@@ -32,7 +31,7 @@ class DiaryDialogConfigurer(
         dialog.layoutId = R.layout.dialog_articlel
         // 处理对话框绑定
         dialog.bindAction = DiaryDialogBinder(
-            item = currentItem,
+            item = item,
             bindDialog = bindDialog,
             fragment = fragment,
             position = position

@@ -122,10 +122,9 @@ class DiaryOneFragment : MYBaseFragment<FragmentDiaryOneBinding,DiaryOneViewMode
                 if(position<fragment.diaryList.size){
                     // Removes every entry whose id matches the clicked one, not just the entry at
                     // position.
-                    val tmp = fragment.diaryList.filter {
+                    fragment.diaryList = fragment.diaryList.filter {
                         it.id!=fragment.diaryList[position].id
                     }.toMutableList()
-                    fragment.diaryList = tmp
                     fragment.articleAdapter.submitList(fragment.diaryList.toList()){
                         // Runs only after the new list has been applied.
                         fragment.binding.recyclerView.scrollToPosition(position-1)

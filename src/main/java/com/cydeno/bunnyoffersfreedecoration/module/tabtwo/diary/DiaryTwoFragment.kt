@@ -66,7 +66,7 @@ class DiaryTwoFragment : MYBaseListFragment<DiaryTwoViewModel, DiaryBean>() {
                     return R.layout.item_diary_image
                 }
             }
-            (binding?.recyclerView?.adapter as CommonAdapter<DiaryListBean>).submitList((fragment.getViewModel().dataList[position] as DiaryBean).list?.sortedWith(IdComparator<DiaryListBean>()))
+            (binding?.recyclerView?.adapter as CommonAdapter<DiaryListBean>).submitList(fragment.getViewModel().dataList[position].list?.sortedWith(IdComparator<DiaryListBean>()))
         }
         override fun getLayoutId() :Int {
             return R.layout.item_diary
