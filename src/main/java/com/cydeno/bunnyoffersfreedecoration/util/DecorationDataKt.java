@@ -20,16 +20,14 @@ public final class DecorationDataKt {
      */
     @NotNull
     public static final List<DialogBean> budgetTiers() {
-        List<DialogBean> dialogBeans;
         // Three budget tiers in ascending value: 1000, 2000, 3500. Each entry passes 4 and a
         // trailing null after the label and value, which leaves the third constructor argument at
         // its declared default. The same pattern repeats in every table below.
-        dialogBeans = CollectionsKt.listOf(new DialogBean[]{
+        return CollectionsKt.listOf(new DialogBean[]{
                 new DialogBean("基础", 1000.0d, null, 4, null),
                 new DialogBean("中档", 2000.0d, null, 4, null),
                 new DialogBean("高档", 3500.0d, null, 4, null)
         });
-        return dialogBeans;
     }
 
     /**
@@ -38,9 +36,8 @@ public final class DecorationDataKt {
      */
     @NotNull
     public static final List<DialogBean> regionRates() {
-        List<DialogBean> dialogBeans;
         // Callers receive entries in this order, so any selection kept as an index depends on it.
-        dialogBeans = CollectionsKt.listOf(new DialogBean[]{
+        return CollectionsKt.listOf(new DialogBean[]{
                 new DialogBean("北京市", 0.35d, null, 4, null),
                 new DialogBean("重庆市", 0.2d, null, 4, null),
                 new DialogBean("上海市", 0.35d, null, 4, null),
@@ -75,7 +72,6 @@ public final class DecorationDataKt {
                 new DialogBean("西藏自治区", 0.2d, null, 4, null),
                 new DialogBean("新疆维吾尔自治区", 0.2d, null, 4, null)
         });
-        return dialogBeans;
     }
 
     /**
@@ -85,10 +81,9 @@ public final class DecorationDataKt {
      */
     @NotNull
     public static final List<DialogBean> styleRates() {
-        List<DialogBean> dialogBeans;
         // Order differs from houseStyles(), so an index into one list is not an index into the
         // other.
-        dialogBeans = CollectionsKt.listOf(new DialogBean[]{
+        return CollectionsKt.listOf(new DialogBean[]{
                 new DialogBean("现代风格", 0.1d, null, 4, null),
                 new DialogBean("简约风格", 0.1d, null, 4, null),
                 new DialogBean("奶油风格", 0.1d, null, 4, null),
@@ -100,18 +95,16 @@ public final class DecorationDataKt {
                 new DialogBean("高级灰风格", 0.3d, null, 4, null),
                 new DialogBean("中式风格", 0.3d, null, 4, null)
         });
-        return dialogBeans;
     }
 
     // Image arguments are compiled drawable resource ids.
     @NotNull
     public static final List<HouseBean> houseStyles() {
-        List<HouseBean> houseBeans;
         // Each HouseBean takes a title, a short style name, a description, one drawable id, then
         // four lists of three drawable ids. The literal ids only fit the resource set they were
         // generated from. Adding or removing drawables can renumber them, and these numbers would
         // then point at other images.
-        houseBeans = CollectionsKt.listOf(new HouseBean[]{
+        return CollectionsKt.listOf(new HouseBean[]{
                 new HouseBean("北欧极简主义风格", "北欧风格", "简约、自然、实用和温馨的特点风靡全球，源于北欧国家(瑞典、丹麦、挪威、芬兰等)的气候、文化和生活方式。", 2131230990, CollectionsKt.listOf(new Integer[]{Integer.valueOf(2131231004), Integer.valueOf(2131231008), Integer.valueOf(2131231009)}), CollectionsKt.listOf(new Integer[]{Integer.valueOf(2131231010), Integer.valueOf(2131231011), Integer.valueOf(2131231012)}), CollectionsKt.listOf(new Integer[]{Integer.valueOf(2131231013), Integer.valueOf(2131231014), Integer.valueOf(2131231015)}), CollectionsKt.listOf(new Integer[]{Integer.valueOf(2131231005), Integer.valueOf(2131231006), Integer.valueOf(2131231007)})),
                 new HouseBean("现代简洁装修风格", "现代风格", "简洁、功能性和空间感为核心，强调“少即是多”的设计理念，摒弃繁复的装饰，追求形式与功能的平衡。", 2131231016, CollectionsKt.listOf(new Integer[]{Integer.valueOf(2131231017), Integer.valueOf(2131231021), Integer.valueOf(2131231022)}), CollectionsKt.listOf(new Integer[]{Integer.valueOf(2131231023), Integer.valueOf(2131231024), Integer.valueOf(2131231025)}), CollectionsKt.listOf(new Integer[]{Integer.valueOf(2131231026), Integer.valueOf(2131231027), Integer.valueOf(2131231028)}), CollectionsKt.listOf(new Integer[]{Integer.valueOf(2131231018), Integer.valueOf(2131231019), Integer.valueOf(2131231020)})),
                 new HouseBean("中式端庄装修风格", "中式风格", "以中国传统文化为根基，融合庄重与优雅的双重气质，强调对称、层次感和自然材质的运用，既有古典韵味又可现代演绎。", 2131231029, CollectionsKt.listOf(new Integer[]{Integer.valueOf(2131231030), Integer.valueOf(2131231034), Integer.valueOf(2131231035)}), CollectionsKt.listOf(new Integer[]{Integer.valueOf(2131231036), Integer.valueOf(2131231037), Integer.valueOf(2131231038)}), CollectionsKt.listOf(new Integer[]{Integer.valueOf(2131231039), Integer.valueOf(2131231040), Integer.valueOf(2131231041)}), CollectionsKt.listOf(new Integer[]{Integer.valueOf(2131231031), Integer.valueOf(2131231032), Integer.valueOf(2131231033)})),
@@ -123,6 +116,5 @@ public final class DecorationDataKt {
                 new HouseBean("美式装修风格", "美式风格", "以其舒适、实用和多元文化融合的特点广受欢迎，常见于别墅、大户型或追求休闲氛围的家居设计中。", 2131231107, CollectionsKt.listOf(new Integer[]{Integer.valueOf(2131231108), Integer.valueOf(2131231112), Integer.valueOf(2131231113)}), CollectionsKt.listOf(new Integer[]{Integer.valueOf(2131231114), Integer.valueOf(2131231115), Integer.valueOf(2131231116)}), CollectionsKt.listOf(new Integer[]{Integer.valueOf(2131231117), Integer.valueOf(2131231118), Integer.valueOf(2131231119)}), CollectionsKt.listOf(new Integer[]{Integer.valueOf(2131231109), Integer.valueOf(2131231110), Integer.valueOf(2131231111)})),
                 new HouseBean("高级灰装修风格", "高级灰风格", "一种以中低明度的灰色调为主，搭配简约线条、优质材质和精致细节的现代设计风格。它强调低调奢华的质感，适合追求内敛优雅与高级感的空间。", 2131230991, CollectionsKt.listOf(new Integer[]{Integer.valueOf(2131230992), Integer.valueOf(2131230996), Integer.valueOf(2131230997)}), CollectionsKt.listOf(new Integer[]{Integer.valueOf(2131230998), Integer.valueOf(2131230999), Integer.valueOf(2131231000)}), CollectionsKt.listOf(new Integer[]{Integer.valueOf(2131231001), Integer.valueOf(2131231002), Integer.valueOf(2131231003)}), CollectionsKt.listOf(new Integer[]{Integer.valueOf(2131230993), Integer.valueOf(2131230994), Integer.valueOf(2131230995)}))
         });
-        return houseBeans;
     }
 }
