@@ -21,13 +21,13 @@ public final class DecorationDataKt {
      */
     @NotNull
     public static final List<DialogBean> budgetTiers() {
-        // Three budget tiers in ascending value: 1000, 2000, 3500. Each entry passes 4 and a
-        // trailing null after the label and value, which leaves the third constructor argument at
-        // its declared default. The same pattern repeats in every table below.
+        // Three budget tiers in ascending value: 1000, 2000, 3500. Each entry gives only the label
+        // and value, which leaves the third constructor argument at its declared default. The same
+        // pattern repeats in every table below.
         return CollectionsKt.listOf(new DialogBean[]{
-                new DialogBean("基础", 1000.0d, null, 4, null),
-                new DialogBean("中档", 2000.0d, null, 4, null),
-                new DialogBean("高档", 3500.0d, null, 4, null)
+                new DialogBean("基础", 1000.0d),
+                new DialogBean("中档", 2000.0d),
+                new DialogBean("高档", 3500.0d)
         });
     }
 
@@ -39,39 +39,39 @@ public final class DecorationDataKt {
     public static final List<DialogBean> regionRates() {
         // Callers receive entries in this order, so any selection kept as an index depends on it.
         return CollectionsKt.listOf(new DialogBean[]{
-                new DialogBean("北京市", 0.35d, null, 4, null),
-                new DialogBean("重庆市", 0.2d, null, 4, null),
-                new DialogBean("上海市", 0.35d, null, 4, null),
-                new DialogBean("天津市", 0.2d, null, 4, null),
-                new DialogBean("河北省", 0.2d, null, 4, null),
-                new DialogBean("山西省", 0.2d, null, 4, null),
-                new DialogBean("广东省", 0.2d, null, 4, null),
-                new DialogBean("浙江省", 0.2d, null, 4, null),
-                new DialogBean("山东省", 0.2d, null, 4, null),
-                new DialogBean("湖北省", 0.2d, null, 4, null),
-                new DialogBean("江苏省", 0.2d, null, 4, null),
-                new DialogBean("安徽省", 0.2d, null, 4, null),
-                new DialogBean("福建省", 0.2d, null, 4, null),
-                new DialogBean("江西省", 0.2d, null, 4, null),
-                new DialogBean("海南省", 0.2d, null, 4, null),
-                new DialogBean("湖南省", 0.2d, null, 4, null),
-                new DialogBean("河南省", 0.2d, null, 4, null),
-                new DialogBean("辽宁省", 0.1d, null, 4, null),
-                new DialogBean("云南省", 0.1d, null, 4, null),
-                new DialogBean("陕西省", 0.1d, null, 4, null),
-                new DialogBean("甘肃省", 0.1d, null, 4, null),
-                new DialogBean("黑龙江省", 0.1d, null, 4, null),
-                new DialogBean("吉林省", 0.1d, null, 4, null),
-                new DialogBean("四川省", 0.1d, null, 4, null),
-                new DialogBean("贵州省", 0.1d, null, 4, null),
-                new DialogBean("内蒙古自治区", 0.1d, null, 4, null),
-                new DialogBean("青海省", 0.1d, null, 4, null),
-                new DialogBean("台湾省", 0.35d, null, 4, null),
-                new DialogBean("广西壮族自治区", 0.1d, null, 4, null),
-                new DialogBean("香港特别行政区", 0.35d, null, 4, null),
-                new DialogBean("澳门特别行政区", 0.35d, null, 4, null),
-                new DialogBean("西藏自治区", 0.2d, null, 4, null),
-                new DialogBean("新疆维吾尔自治区", 0.2d, null, 4, null)
+                new DialogBean("北京市", 0.35d),
+                new DialogBean("重庆市", 0.2d),
+                new DialogBean("上海市", 0.35d),
+                new DialogBean("天津市", 0.2d),
+                new DialogBean("河北省", 0.2d),
+                new DialogBean("山西省", 0.2d),
+                new DialogBean("广东省", 0.2d),
+                new DialogBean("浙江省", 0.2d),
+                new DialogBean("山东省", 0.2d),
+                new DialogBean("湖北省", 0.2d),
+                new DialogBean("江苏省", 0.2d),
+                new DialogBean("安徽省", 0.2d),
+                new DialogBean("福建省", 0.2d),
+                new DialogBean("江西省", 0.2d),
+                new DialogBean("海南省", 0.2d),
+                new DialogBean("湖南省", 0.2d),
+                new DialogBean("河南省", 0.2d),
+                new DialogBean("辽宁省", 0.1d),
+                new DialogBean("云南省", 0.1d),
+                new DialogBean("陕西省", 0.1d),
+                new DialogBean("甘肃省", 0.1d),
+                new DialogBean("黑龙江省", 0.1d),
+                new DialogBean("吉林省", 0.1d),
+                new DialogBean("四川省", 0.1d),
+                new DialogBean("贵州省", 0.1d),
+                new DialogBean("内蒙古自治区", 0.1d),
+                new DialogBean("青海省", 0.1d),
+                new DialogBean("台湾省", 0.35d),
+                new DialogBean("广西壮族自治区", 0.1d),
+                new DialogBean("香港特别行政区", 0.35d),
+                new DialogBean("澳门特别行政区", 0.35d),
+                new DialogBean("西藏自治区", 0.2d),
+                new DialogBean("新疆维吾尔自治区", 0.2d)
         });
     }
 
@@ -85,16 +85,16 @@ public final class DecorationDataKt {
         // Order differs from houseStyles(), so an index into one list is not an index into the
         // other.
         return CollectionsKt.listOf(new DialogBean[]{
-                new DialogBean("现代风格", 0.1d, null, 4, null),
-                new DialogBean("简约风格", 0.1d, null, 4, null),
-                new DialogBean("奶油风格", 0.1d, null, 4, null),
-                new DialogBean("原木风格", 0.2d, null, 4, null),
-                new DialogBean("北欧风格", 0.2d, null, 4, null),
-                new DialogBean("轻奢风格", 0.2d, null, 4, null),
-                new DialogBean("法式风格", 0.2d, null, 4, null),
-                new DialogBean("美式风格", 0.3d, null, 4, null),
-                new DialogBean("高级灰风格", 0.3d, null, 4, null),
-                new DialogBean("中式风格", 0.3d, null, 4, null)
+                new DialogBean("现代风格", 0.1d),
+                new DialogBean("简约风格", 0.1d),
+                new DialogBean("奶油风格", 0.1d),
+                new DialogBean("原木风格", 0.2d),
+                new DialogBean("北欧风格", 0.2d),
+                new DialogBean("轻奢风格", 0.2d),
+                new DialogBean("法式风格", 0.2d),
+                new DialogBean("美式风格", 0.3d),
+                new DialogBean("高级灰风格", 0.3d),
+                new DialogBean("中式风格", 0.3d)
         });
     }
 
