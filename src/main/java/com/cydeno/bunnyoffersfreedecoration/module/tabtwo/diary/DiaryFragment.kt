@@ -81,7 +81,7 @@ class DiaryFragment : MYBaseFragment<FragmentDiaryBinding, DiaryViewModel>() {
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(data: Diary) {
         // The switch happens even when showData is null; the page is then left unfilled.
-        mViewBinding.viewPager.currentItem = 0
+        mViewBinding.viewPager.currentItem = DEFAULT_PAGE
         val instance = diaryViewModel.diaryOneFragment
         data.showData?.let {
             instance.pageIndex = it.id
