@@ -1,7 +1,6 @@
 package app.module;
 
 import com.bumptech.glide.module.GlideModule;
-import format.StringFormatter;
 
 import java.lang.reflect.InvocationTargetException;
 
@@ -40,7 +39,7 @@ public final class ModuleLoader {
 
     if (!(module instanceof GlideModule)) {
       throw new RuntimeException(
-          StringFormatter.concat("Expected instanceof GlideModule, but found: ", module));
+          "Expected instanceof GlideModule, but found: " + module);
     }
     return (GlideModule) module;
   }
