@@ -60,8 +60,8 @@ class DiaryFragment : MYBaseFragment<FragmentDiaryBinding, DiaryViewModel>() {
             }
 
             override fun onPageSelected(position: Int) {
-                // Loading is true only while the first page is selected.
-                diaryViewModel.loading.value = position == 0
+                // True only while the first page is selected.
+                diaryViewModel.isFirstPageSelected.value = position == 0
             }
         })
         ActivityHelper.showBanner(
@@ -84,7 +84,7 @@ class DiaryFragment : MYBaseFragment<FragmentDiaryBinding, DiaryViewModel>() {
         mViewBinding.viewPager.currentItem = DEFAULT_PAGE
         val instance = diaryViewModel.diaryOneFragment
         data.showData?.let {
-            instance.pageIndex = it.id
+            instance.diaryId = it.id
             // A null list becomes empty, so initRecycler always gets a list.
             instance.diaryList = it.list?.toMutableList() ?: ArrayList()
             instance.mViewBinding.time.text = it.time

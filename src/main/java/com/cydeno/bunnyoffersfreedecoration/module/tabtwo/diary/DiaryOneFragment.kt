@@ -23,7 +23,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 class DiaryOneFragment : MYBaseFragment<FragmentDiaryOneBinding,DiaryOneViewModel>(){
 
     lateinit var articleAdapter: ArticleAdapter
-    var pageIndex = 0
+    var diaryId = 0
     var diaryList = mutableListOf<DiaryListBean>()// 文章列表
 
     override fun getViewModel(): DiaryOneViewModel {
@@ -78,18 +78,18 @@ class DiaryOneFragment : MYBaseFragment<FragmentDiaryOneBinding,DiaryOneViewMode
             .show(childFragmentManager, "articlel")
     }
 
-    /** Save control: pageIndex 0 inserts a new record, else updates the record with that id. */
+    /** Save control: diaryId 0 inserts a new record, else updates the record with that id. */
     fun onClickSave() {
         val time = binding.time.text.toString()
-        if (pageIndex == 0) {
+        if (diaryId == 0) {
             getViewModel().insert(DiaryBean(time = time, list = diaryList.toList()), AddSuccessAction(this))
         } else {
-            getViewModel().save(pageIndex, time, diaryList.toList(), EditSuccessAction(this))
+            getViewModel().save(diaryId, time, diaryList.toList(), EditSuccessAction(this))
         }
     }
 
     /**
-     * Clears the time label and the list, then rewinds pageIndex to 0.
+     * Clears the time label and the list, then rewinds diaryId to 0.
      */
     fun reset(){
         binding.time.text = ""
@@ -97,7 +97,7 @@ class DiaryOneFragment : MYBaseFragment<FragmentDiaryOneBinding,DiaryOneViewMode
         // Submits a copy rather than diaryList itself, so the adapter gets a different list
         // instance.
         articleAdapter.submitList(diaryList.toMutableList())
-        pageIndex=0
+        diaryId=0
     }
 
     class ItemClickListener(private val fragment: DiaryOneFragment) :

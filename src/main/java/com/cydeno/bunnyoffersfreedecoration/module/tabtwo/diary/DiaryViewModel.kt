@@ -17,8 +17,8 @@ class DiaryViewModel(app: Application) : MYBaseViewModel(app) {
         diaryOneFragment,DiaryTwoFragment())
 
     /**
-     * Starts as true, so loading shows until something sets it to false.
+     * Starts true because the pager opens on page 0.
      */
-    val loading = MutableLiveData<Boolean>(true)
+    val isFirstPageSelected = MutableLiveData<Boolean>(true)
 
 }

@@ -78,19 +78,19 @@ class DiaryJobTest {
         idle()
         val id = two.viewModel.dataList.single().id
         assertEquals(0, diary.binding.viewPager.currentItem)
-        assertEquals(id, one.pageIndex)
+        assertEquals(id, one.diaryId)
         openItemDialog(one).fill("灯具", "300")
         one.binding.tvSave.performClick()
         waitFor { toast() == "修改成功" && two.viewModel.dataList.single().list!!.size == 3 }
         assertTrue(query("SELECT list FROM diary WHERE id = ?", id).contains("灯具"))
-        assertEquals(0, one.pageIndex)
+        assertEquals(0, one.diaryId)
 
         // Records: open it again and save unchanged; the reset leaves no rows on page 1
         row(records, 0).findViewById<View>(R.id.share).performClick()
         idle()
         row(one.binding.recyclerView, 2)
         one.binding.tvSave.performClick()
-        waitFor { one.pageIndex == 0 }
+        waitFor { one.diaryId == 0 }
         idle(1000)
         assertEquals(0, one.binding.recyclerView.childCount)
 
