@@ -7,13 +7,13 @@ import com.cydeno.bunnyoffersfreedecoration.data.bean.DiaryBean
  */
 class InsertDiaryAction(
     private val model: DiaryOneViewModel,
-    private val restInfoData: DiaryBean
+    private val diary: DiaryBean
 ) {
     /**
      * Suspends, so it must run inside a coroutine.
      */
     suspend operator fun invoke() {
         // 保存数据到数据库
-        model.diaryDao.insert(restInfoData)
+        model.diaryDao.insert(diary)
     }
 }

@@ -23,20 +23,20 @@ class SaveClickListener(
      * Every return path calls trackViewOnClick, so each click is tracked once whatever its
      * outcome.
      */
-    override fun onClick(it: View?) {
+    override fun onClick(view: View?) {
         val name = dialogBinding.etName.text.toString()
         val quantity = dialogBinding.etQuantity.text.toString()
 
         // 验证输入
         if (name.isEmpty()) {
             ToastUtils.show(bindDialog, "请输入物品名称")
-            SensorsDataAutoTrackHelper.trackViewOnClick(it)
+            SensorsDataAutoTrackHelper.trackViewOnClick(view)
             return
         }
 
         if (quantity.isEmpty()) {
             ToastUtils.show(bindDialog, "请输入物品金额")
-            SensorsDataAutoTrackHelper.trackViewOnClick(it)
+            SensorsDataAutoTrackHelper.trackViewOnClick(view)
             return
         }
 
@@ -45,12 +45,12 @@ class SaveClickListener(
             val amount = quantity.toDouble()
             if (amount <= 0) {
                 ToastUtils.show(bindDialog, "请输入有效的金额")
-                SensorsDataAutoTrackHelper.trackViewOnClick(it)
+                SensorsDataAutoTrackHelper.trackViewOnClick(view)
                 return
             }
         } catch (e: NumberFormatException) {
             ToastUtils.show(bindDialog, "请输入有效的数字")
-            SensorsDataAutoTrackHelper.trackViewOnClick(it)
+            SensorsDataAutoTrackHelper.trackViewOnClick(view)
             return
         }
 
@@ -80,6 +80,6 @@ class SaveClickListener(
         // Passes a separate copy, so the adapter never holds the same list instance as diaryList.
         fragment.articleAdapter.submitList(fragment.diaryList.toMutableList())
         dialog?.dismiss()
-        SensorsDataAutoTrackHelper.trackViewOnClick(it)
+        SensorsDataAutoTrackHelper.trackViewOnClick(view)
     }
 }
